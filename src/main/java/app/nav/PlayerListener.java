@@ -1,0 +1,37 @@
+package app.nav;
+
+import n3.Intrinsics;
+
+import o1.X_2;
+
+/**
+ * <p>Player listener that forwards player changes and errors to the {@link PlayerController}.</p>
+ */
+public final class PlayerListener implements o1.V_2 {
+    /**
+     * Despite its name, this holds the PlayerController that receives every update.
+     */
+    public final PlayerController viewModel;
+
+    public PlayerListener(PlayerController viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * events is ignored. Every callback re-reads all current properties from player.
+     */
+    @Override
+    public final void R(X_2 player, o1.U_2 events) {
+        Intrinsics.e(player, "player");
+        // Push the player's current properties to the controller.
+        viewModel.updateFromPlayer(player);
+    }
+
+    @Override
+    public final void m(o1.P_2 error) {
+        // Any error, whatever its content, moves the controller to ERROR.
+        Intrinsics.e(error, "error");
+        // On error, switch the controller to the ERROR state.
+        viewModel.setPlayState(PlayerState.ERROR);
+    }
+}

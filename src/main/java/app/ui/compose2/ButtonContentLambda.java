@@ -1,0 +1,33 @@
+package app.ui.compose2;
+
+import app.audio.ui.ComposeHelpers;
+import app.nav.DividerBlock;
+
+// Lambda for Button composable content.
+public final class ButtonContentLambda implements m3.e_2 {
+    public final DividerBlock item;
+    public final W.Modifier modifier;
+    public final boolean selected;
+    public final boolean enabled;
+    public final int changedBits;
+
+    public ButtonContentLambda(DividerBlock item, W.Modifier modifier,
+                               boolean selected, boolean enabled, int changedBits) {
+        this.item = item;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public Object i(Object o, Object o2) {
+        K.p_2 comp = (K.p_2) o;
+        int raw = changedBits | 0x01;
+        // Bit 0x01 is set before K.d_2.V whatever changedBits held. selected and enabled pass
+        // straight through to Button.
+        int ch = K.d_2.V(raw);
+        ComposeHelpers.Button(item, modifier, selected, enabled, comp, ch);
+        return a3.n_2.a;
+    }
+}

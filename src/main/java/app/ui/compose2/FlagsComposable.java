@@ -1,0 +1,34 @@
+package app.ui.compose2;
+
+import nav.Screen;
+import app.nav.ScreenModel;
+
+/**
+ * Calls ItemCard again with the arguments captured when this object was built.
+ */
+public final class FlagsComposable implements m3.e_2 {
+    public final int $$changed;
+    public final ScreenModel $model;
+    public final float $scale;
+    public final Screen $screen;
+    public final boolean $selected;
+
+    public FlagsComposable(ScreenModel screenModel, Screen screen, boolean selected, float scale, int changed) {
+        this.$model = screenModel;
+        this.$screen = screen;
+        this.$selected = selected;
+        this.$scale = scale;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerValue, Object changedValue) {
+        K.p_2 composer = (K.p_2) composerValue;
+        ((Integer) changedValue).intValue();
+        // Sets the lowest bit of the captured flags before K.d_2.V adjusts them; the same captured
+        // value is used on every call.
+        int updateChangedFlags = K.d_2.V(this.$$changed | 1);
+        StationScreens.ItemCard(this.$model, this.$screen, this.$selected, this.$scale, composer, updateChangedFlags);
+        return a3.n_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.compose2;
+
+import nav.Screen;
+
+/**
+ * Calls NavBar again with the screen, both flags and both actions captured when this object was
+ * built.
+ */
+public final class PairComposable implements m3.e_2 {
+    public final int $$changed;
+    public final int $r8$classId;
+    public final boolean $showBack;
+    public final boolean $showFlash;
+    public final m3.a_2 $this_NavBar;
+    public final m3.a_2 $this_StatsBar;
+    public final Screen $title;
+
+    public PairComposable(Screen screen, boolean showBack, boolean showFlash, m3.a_2 navBarAction, m3.a_2 statsBarAction, int changed, int classId) {
+        this.$r8$classId = classId;
+        this.$title = screen;
+        this.$showBack = showBack;
+        this.$showFlash = showFlash;
+        this.$this_NavBar = navBarAction;
+        this.$this_StatsBar = statsBarAction;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerValue, Object changedValue) {
+        // Both branches make the same NavBar call with the same arguments; classId does not change
+        // the result.
+        switch (this.$r8$classId) {
+            case 0:
+                K.p_2 composer = (K.p_2) composerValue;
+                ((Integer) changedValue).intValue();
+                // Sets the lowest bit of the captured flags before K.d_2.V adjusts them; the same
+                // captured value is used on every call.
+                int updateChangedFlags = K.d_2.V(this.$$changed | 1);
+                StationScreens.NavBar(this.$title, this.$showBack, this.$showFlash, this.$this_NavBar, this.$this_StatsBar, composer, updateChangedFlags);
+                return a3.n_2.a;
+            default:
+                K.p_2 composer2 = (K.p_2) composerValue;
+                ((Integer) changedValue).intValue();
+                int updateChangedFlags2 = K.d_2.V(this.$$changed | 1);
+                StationScreens.NavBar(this.$title, this.$showBack, this.$showFlash, this.$this_NavBar, this.$this_StatsBar, composer2, updateChangedFlags2);
+                return a3.n_2.a;
+        }
+    }
+}

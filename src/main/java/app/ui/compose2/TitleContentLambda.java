@@ -1,0 +1,29 @@
+package app.ui.compose2;
+
+import app.audio.ui.ComposeHelpers;
+
+// Lambda for drawThemedProgress composable content.
+public final class TitleContentLambda implements m3.e_2 {
+    public final int resId;
+    public final String label;
+    public final W.Modifier modifier;
+    public final int changedBits;
+
+    public TitleContentLambda(int resId, String label, W.Modifier modifier, int changedBits) {
+        this.resId = resId;
+        this.label = label;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public Object i(Object o, Object o2) {
+        K.p_2 c = (K.p_2) o;
+        // Only changed bits are carried, with no default bits. Bit 0x01 is set on each call before
+        // K.d_2.V.
+        int raw = changedBits | 0x01;
+        int ch = K.d_2.V(raw);
+        ComposeHelpers.drawThemedProgress(resId, label, modifier, c, ch);
+        return a3.n_2.a;
+    }
+}
