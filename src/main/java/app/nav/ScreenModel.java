@@ -30,9 +30,9 @@ public final class ScreenModel {
         listState = new v_2();
     }
 
-    public final Screen getState() {
-        // Casts the state's current value to Screen; the state was built by d_2.K with null as its
+    public final Page getState() {
+        // Casts the state's current value to Page; the state was built by d_2.K with null as its
         // first argument.
-        return (Screen) state.getValue();
+        return (Page) state.getValue();
     }
 }

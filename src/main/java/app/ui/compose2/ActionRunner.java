@@ -63,7 +63,7 @@ public final class ActionRunner implements m3.a_2 {
             case 2: {
                 // Navigate to the block's link.
                 // `target` = the ScreenState, `argument` = the block (FieldBlock).
-                ((ScreenState) target).navigator.onLinkClicked(((FieldBlock) (Block) argument).href);
+                ((ScreenState) target).viewModel.onLinkClicked(((FieldBlock) (Block) argument).href);
                 return a3.n_2.a;
             }
             case 3: {
@@ -76,19 +76,19 @@ public final class ActionRunner implements m3.a_2 {
             case 4: {
                 // Navigate to the row's link.
                 // `target` = the ScreenState, `argument` = the Row to navigate.
-                ((ScreenState) target).navigator.onLinkClicked(((Row) argument).href);
+                ((ScreenState) target).viewModel.onLinkClicked(((Row) argument).href);
                 return a3.n_2.a;
             }
             case 5: {
                 // Text span link tap: navigate to the span's link.
                 // `target` = the ScreenState, `argument` = the TextSpan to navigate.
-                ((ScreenState) target).navigator.onLinkClicked(((TextSpan) argument).href);
+                ((ScreenState) target).viewModel.onLinkClicked(((TextSpan) argument).href);
                 return a3.n_2.a;
             }
             default: {
                 // Tab item: navigate to the tab's link.
                 // `target` = the ScreenState, `argument` = the tab to navigate.
-                ((ScreenState) target).navigator.onLinkClicked(((TabItem) argument).href);
+                ((ScreenState) target).viewModel.onLinkClicked(((TabItem) argument).href);
                 return a3.n_2.a;
             }
         }

@@ -159,7 +159,7 @@ public abstract class BlockRenderer {
                 D0.I_2 style;
                 // Checked in order: ctx.large, then ctx.compact, then list levels 2 and below,
                 // then everything else. A compact context therefore overrides the level rule.
-                if (ctx.large) {
+                if (ctx.intro) {
                     composer.U(52606461);
                     style = D0.I_2.a(((G.h0_2) composer.k(G.i0_2.a)).h, 0L, P3.l_2.M(16), null, null, 0L, null, null, 0,
                             P3.l_2.M(20), null, null, 16646141);
@@ -188,7 +188,7 @@ public abstract class BlockRenderer {
                 }
                 // d0.u_2.g is the value renderRichText treats as "no color given", which falls
                 // back to the style's own color. Only mutedText forces a color.
-                renderRichText(spans, style, actualModifier, ctx.mutedText ? colors.muted : d0.u_2.g, null, 0, composer,
+                renderRichText(spans, style, actualModifier, ctx.dim ? colors.muted : d0.u_2.g, null, 0, composer,
                         dirty & 0x380, 48);
                 composer.p(false);
             } else if (block instanceof GroupBlock) {
@@ -212,7 +212,7 @@ public abstract class BlockRenderer {
                 DividerBlock button = (DividerBlock) block;
                 // The button is only passed as active when the block is active and the context is
                 // not compact.
-                ComposeHelpers.Button(button, actualModifier, ctx.fullWidthButtons, button.active && !ctx.compact, composer,
+                ComposeHelpers.Button(button, actualModifier, ctx.good, button.active && !ctx.compact, composer,
                         dirty >> 3 & 0x70);
                 composer.p(false);
             } else if (block instanceof InputBlock) {
@@ -368,7 +368,7 @@ public abstract class BlockRenderer {
             } else if (block instanceof Progress) {
                 composer.U(52692351);
                 Progress progress = (Progress) block;
-                String label = progress.label;
+                String label = progress.tone;
                 // drawThemedProgress takes the modifier third as well, so its 0x380 field passes
                 // unchanged.
                 ComposeHelpers.drawThemedProgress(progress.pct, label, actualModifier, composer, dirty & 0x380);
@@ -601,7 +601,7 @@ public abstract class BlockRenderer {
                     // Every child gets a copy of ctx and changed 0, so all arguments are compared.
                     // Only the child at weightedIndex gets the weight. The others get the plain
                     // modifier.
-                    renderBlock((Block) child, RenderContext.copy(ctx, false, false, true, false, false, false, 251),
+                    renderBlock((Block) child, RenderContext.copy$default(ctx, false, false, true, false, false, false, 251),
                             index == weightedIndex ? u.K_2.a(1.0F) : W.n_2.a, composer, 0, 0);
                     index = nextIndex;
                 }
@@ -849,7 +849,7 @@ public abstract class BlockRenderer {
                                     }
                                     // Side-by-side contexts constrain the dropdown through c_2.m
                                     // with 150. Otherwise c_2.c is applied.
-                                    W.q_2 columnModifier = modifier.e(ctx.isSideBySide()
+                                    W.q_2 columnModifier = modifier.e(ctx.inSide()
                                             ? androidx.compose.foundation.layout.c_2.m(plain, 0.0F, 150, 1)
                                             : androidx.compose.foundation.layout.c_2.c(plain));
                                     u.s_2 columnPolicy = u.q_2.a(u.j_2.g(4), start, composer, 6);
@@ -873,7 +873,7 @@ public abstract class BlockRenderer {
                                     composer.U(-1258958925);
                                     // The label is drawn above the field only when it is non-empty
                                     // and the context is not side by side.
-                                    if (input.getLabel().length() > 0 && !ctx.isSideBySide()) {
+                                    if (input.getLabel().length() > 0 && !ctx.inSide()) {
                                         renderText(input.getLabel(), composer, 0);
                                     }
                                     composer.s();
@@ -1206,7 +1206,7 @@ public abstract class BlockRenderer {
                 boolean narrow;
                 // Narrow widths apply only with ctx.narrowInputs, and then to numeric inputs or to
                 // maxLength from 1 to 8. A maxLength of 0 or 9 stays wide.
-                if (ctx.narrowInputs) {
+                if (ctx.compact) {
                     if (!numeric) {
                         int maxLength = input.maxLength;
                         if (1 > maxLength || maxLength >= 9) {
@@ -1222,9 +1222,9 @@ public abstract class BlockRenderer {
                 }
                 // Checked in order: in a row without side-by-side means no width constraint, then
                 // narrow gives 88, then side-by-side gives 176, and otherwise c_2.c applies.
-                W.q_2 columnModifier = modifier.e(inRow && !ctx.isSideBySide() ? plain
+                W.q_2 columnModifier = modifier.e(inRow && !ctx.inSide() ? plain
                         : narrow ? androidx.compose.foundation.layout.c_2.l(88)
-                        : ctx.isSideBySide() ? androidx.compose.foundation.layout.c_2.l(176)
+                        : ctx.inSide() ? androidx.compose.foundation.layout.c_2.l(176)
                         : androidx.compose.foundation.layout.c_2.c(plain));
                 u.s_2 columnPolicy = u.q_2.a(u.j_2.g(4), start, composer, 6);
                 int keyHash = K.d_2.E(composer);
@@ -1247,7 +1247,7 @@ public abstract class BlockRenderer {
                 composer.U(-1258833053);
                 // The label shows only outside side-by-side contexts and outside rows. In both of
                 // those cases it becomes the placeholder instead.
-                if (input.getLabel().length() > 0 && !ctx.isSideBySide() && !inRow) {
+                if (input.getLabel().length() > 0 && !ctx.inSide() && !inRow) {
                     renderText(input.getLabel(), composer, 0);
                 }
                 composer.s();
@@ -1282,7 +1282,7 @@ public abstract class BlockRenderer {
                 String hint = input.placeholder;
                 if (hint.length() == 0) {
                     // Without a visible label the label text serves as the placeholder.
-                    if (ctx.isSideBySide() || inRow) {
+                    if (ctx.inSide() || inRow) {
                         String label = input.getLabel();
                         placeholder = label.length() == 0 ? input.title : label;
                     }
@@ -1664,8 +1664,8 @@ public abstract class BlockRenderer {
                                 builder.d(pushed);
                             }
                         } else {
-                            I0.z_2 weight = span.italic ? I0.z_2.s : null;
-                            I0.v_2 fontStyle = span.center ? new I0.v_2(1) : null;
+                            I0.z_2 weight = span.bold ? I0.z_2.s : null;
+                            I0.v_2 fontStyle = span.italic ? new I0.v_2(1) : null;
                             O0.h_2 decoration = span.strike ? O0.h_2.d : null;
                             long spanColor;
                             d0.u_2 named;
@@ -1895,7 +1895,7 @@ public abstract class BlockRenderer {
                 for (List cell : (ArrayList<List>) row.cells) {
                     renderBlocks(cell, androidx.compose.foundation.layout.b_2.d(scrollable
                             ? androidx.compose.foundation.layout.c_2.l(112) : u.K_2.a(1.0F), 8, 7), 3,
-                            RenderContext.copy(ctx, true, false, false, false, false, false, 254), composer, 384, 0);
+                            RenderContext.copy$default(ctx, true, false, false, false, false, false, 254), composer, 384, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -1932,7 +1932,7 @@ public abstract class BlockRenderer {
         } else {
             ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.colors);
             W.n_2 plain = W.n_2.a;
-            boolean selected = ctx.selected;
+            boolean selected = ctx.strong;
             long edgeColor;
             float edgeWidth;
             if (selected) {
@@ -2053,11 +2053,11 @@ public abstract class BlockRenderer {
             N0_2 openState = (K.a0_2) rememberedState;
             composer.p(false);
             // A state kept by the screen takes precedence over the local one.
-            ScreenModel screen = ctx.screen;
+            ScreenModel screen = ctx.entry;
             U.v_2 expandedZones;
             Boolean stored;
             boolean expanded;
-            if (screen != null && (expandedZones = screen.expandedZones) != null && (stored = (Boolean) expandedZones.get(key)) != null) {
+            if (screen != null && (expandedZones = screen.listState) != null && (stored = (Boolean) expandedZones.get(key)) != null) {
                 expanded = stored;
             } else {
                 expanded = (Boolean) openState.getValue();

@@ -47,7 +47,7 @@ public final class ComposableDispatch implements m3.e_2 {
             }
             case 2: { // ItemList((ArrayList)payload, (Function1)extra, (Modifier)modifier, comp, ch)
                 int ch = K.d_2.V(changedBits | 0x01);
-                StationScreens.ItemList((ArrayList) payload, (m3.c_2) extra, (W.Modifier) modifier, c, ch);
+                StationScreens.NavBar((ArrayList) payload, (m3.c_2) extra, (W.Modifier) modifier, c, ch);
                 return a3.n_2.a;
             }
             // Here the modifier field carries a Page rather than a modifier, so the field is typed

@@ -49,7 +49,7 @@ public final class ComposableDispatcher implements m3.e_2 {
             case 1: {
                 defaultFlags.intValue();
                 final int p2 = K.d_2.V(changed | 1);
-                BlockRenderer.renderItem((Block) content, (BlockRenderContext) state, composer, p2);
+                BlockRenderer.renderItem((Block) content, (RenderContext) state, composer, p2);
                 return a3.n_2.a;
             }
             case 2: {

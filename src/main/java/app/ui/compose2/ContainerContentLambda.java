@@ -54,8 +54,8 @@ public final class ContainerContentLambda implements m3.f_2 {
         W.Modifier clipped = m0.c_2.j(companion, shape);
 
         WapColors colors = this.colors;
-        // enabled picks the background. Disabled fields use disabledFieldBackground.
-        long bgColor = this.enabled ? colors.fieldBackground : colors.disabledFieldBackground;
+        // enabled picks the background. Disabled fields use surface2.
+        long bgColor = this.enabled ? colors.card : colors.surface2;
         W.Modifier withBg = androidx.compose.foundation.a_2.b(clipped, bgColor, d0.p_2.a);
         K.N0_2 expanded = this.expanded;
         // Thicker, highlighted border while expanded; minimum height 44, padding 12 x 9.
@@ -63,7 +63,7 @@ public final class ContainerContentLambda implements m3.f_2 {
                 androidx.compose.foundation.layout.c_2.f(
                         P3.l_2.n(withBg,
                                 ((Boolean) expanded.getValue()).booleanValue() ? (float) 2 : 1,
-                                ((Boolean) expanded.getValue()).booleanValue() ? colors.focusedBorder : colors.unfocusedBorder,
+                                ((Boolean) expanded.getValue()).booleanValue() ? colors.green : colors.line,
                                 shape),
                         44, 0.0f, 2),
                 12, 9);
@@ -119,7 +119,7 @@ public final class ContainerContentLambda implements m3.f_2 {
         if (this.title.length() == 0 && this.subtitle.length() > 0) {
             W.Modifier innerModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             G.g0_2.b(
-                this.subtitle, innerModifier, colors.placeholder,
+                this.subtitle, innerModifier, colors.faint,
                 0L, null, null, null, 0L, null, null, 0L,
                 2, false, 1, 0, null, this.textStyle, comp, 48, 3120, 55288);
         }

@@ -6,9 +6,9 @@ package app.ui.compose2;
  */
 public final class DrawBehindHighlight implements m3.c_2 {
     public final boolean highlighted;
-    public final AppTheme theme;
+    public final WapColors theme;
 
-    public DrawBehindHighlight(final boolean highlighted, final AppTheme theme) {
+    public DrawBehindHighlight(final boolean highlighted, final WapColors theme) {
         this.highlighted = highlighted;
         this.theme = theme;
     }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import nav.Screen;
+import app.nav.Page;
 import app.nav.ScreenModel;
 
 /**
@@ -10,10 +10,10 @@ public final class FlagsComposable implements m3.e_2 {
     public final int $$changed;
     public final ScreenModel $model;
     public final float $scale;
-    public final Screen $screen;
+    public final Page $screen;
     public final boolean $selected;
 
-    public FlagsComposable(ScreenModel screenModel, Screen screen, boolean selected, float scale, int changed) {
+    public FlagsComposable(ScreenModel screenModel, Page screen, boolean selected, float scale, int changed) {
         this.$model = screenModel;
         this.$screen = screen;
         this.$selected = selected;
@@ -28,7 +28,7 @@ public final class FlagsComposable implements m3.e_2 {
         // Sets the lowest bit of the captured flags before K.d_2.V adjusts them; the same captured
         // value is used on every call.
         int updateChangedFlags = K.d_2.V(this.$$changed | 1);
-        StationScreens.ItemCard(this.$model, this.$screen, this.$selected, this.$scale, composer, updateChangedFlags);
+        StationScreens.PageList(this.$model, this.$screen, this.$selected, this.$scale, composer, updateChangedFlags);
         return a3.n_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class ItemRemovalAction implements m3.a_2 {
                 ScreenModel entry = vm.currentEntry();
                 if (entry == null) return a3.n_2.a;
 
-                Page page = entry.page();
+                Page page = entry.getState();
                 if (page == null) return a3.n_2.a;
 
                 DividerBlock button = NavViewModel.findButton(fieldId, page.blocks);

@@ -6,7 +6,7 @@ import java.util.List;
 import app.nav.Block;
 import app.nav.GroupBlock;
 import app.nav.Row;
-import nav.Screen;
+import app.nav.Page;
 import app.nav.ScreenModel;
 import app.nav.Station;
 import app.nav.Zone;
@@ -20,9 +20,9 @@ public final class LazyContentLambda implements m3.c_2 {
     public final RenderContext $ctx;
     public final ScreenModel $model;
     public final boolean $selected;
-    public final Screen $screen;
+    public final Page $screen;
 
-    public LazyContentLambda(Screen screen, ThemeColors themeColors, ScreenModel screenModel, RenderContext renderContext, boolean selected) {
+    public LazyContentLambda(Page screen, ThemeColors themeColors, ScreenModel screenModel, RenderContext renderContext, boolean selected) {
         this.$screen = screen;
         this.$colors = themeColors;
         this.$model = screenModel;
@@ -34,7 +34,7 @@ public final class LazyContentLambda implements m3.c_2 {
     public final Object a(Object receiver) {
         v.f_2 scope = (v.f_2) receiver;
         n3.j_2.e(scope, "$this$LazyColumn");
-        Screen screen = this.$screen;
+        Page screen = this.$screen;
         // The radio items are added only when T(url) equals "/|radio", in order: now, header, one
         // per station, end.
         if (n3.j_2.a(D2.b_2.T(screen.url), "/|radio")) {

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import nav.Screen;
+import app.nav.Page;
 
 /**
  * Calls NavBar again with the screen, both flags and both actions captured when this object was
@@ -13,9 +13,9 @@ public final class PairComposable implements m3.e_2 {
     public final boolean $showFlash;
     public final m3.a_2 $this_NavBar;
     public final m3.a_2 $this_StatsBar;
-    public final Screen $title;
+    public final Page $title;
 
-    public PairComposable(Screen screen, boolean showBack, boolean showFlash, m3.a_2 navBarAction, m3.a_2 statsBarAction, int changed, int classId) {
+    public PairComposable(Page screen, boolean showBack, boolean showFlash, m3.a_2 navBarAction, m3.a_2 statsBarAction, int changed, int classId) {
         this.$r8$classId = classId;
         this.$title = screen;
         this.$showBack = showBack;
@@ -36,13 +36,13 @@ public final class PairComposable implements m3.e_2 {
                 // Sets the lowest bit of the captured flags before K.d_2.V adjusts them; the same
                 // captured value is used on every call.
                 int updateChangedFlags = K.d_2.V(this.$$changed | 1);
-                StationScreens.NavBar(this.$title, this.$showBack, this.$showFlash, this.$this_NavBar, this.$this_StatsBar, composer, updateChangedFlags);
+                StationScreens.TransitionBar(this.$title, this.$showBack, this.$showFlash, this.$this_NavBar, this.$this_StatsBar, composer, updateChangedFlags);
                 return a3.n_2.a;
             default:
                 K.p_2 composer2 = (K.p_2) composerValue;
                 ((Integer) changedValue).intValue();
                 int updateChangedFlags2 = K.d_2.V(this.$$changed | 1);
-                StationScreens.NavBar(this.$title, this.$showBack, this.$showFlash, this.$this_NavBar, this.$this_StatsBar, composer2, updateChangedFlags2);
+                StationScreens.TransitionBar(this.$title, this.$showBack, this.$showFlash, this.$this_NavBar, this.$this_StatsBar, composer2, updateChangedFlags2);
                 return a3.n_2.a;
         }
     }

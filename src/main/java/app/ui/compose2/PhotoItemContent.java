@@ -176,9 +176,9 @@ public final class PhotoItemContent implements m3.f_2 {
                     } else if (this.item instanceof Text) {
                         $composer2.U(-464692792);
                         Text text = (Text) this.item;
-                        // Only boxed text that is not nested gets the note background and edge
-                        // lines. Nested or unboxed text falls through to plain 12/8 padding.
-                        if (text.boxed && !text.nested) {
+                        // Only game text that is not small gets the note background and edge
+                        // lines. Other text falls through to plain 12/8 padding.
+                        if (text.game && !text.small) {
                             $composer2.U(-1520546266);
                             W.q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                             d0.o_2 rectangle = d0.p_2.a;

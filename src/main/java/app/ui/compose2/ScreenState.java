@@ -7,6 +7,7 @@ public final class ScreenState {
     public final ActionRunner runner;
     public final E2.j_2 theme;
     public final NavViewModel viewModel;
+    public PhotoPicker forms;
 
     public ScreenState(NavViewModel navViewModel, E2.j_2 themeHolder, E3.c_2 compositionScope, ActionRunner actionRunner) {
         // Only the view model is passed to the check; the other three are stored as given.

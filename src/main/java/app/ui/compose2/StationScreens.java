@@ -318,7 +318,7 @@ public abstract class StationScreens {
                     K.d_2.S(composer, iconMaterialized, itemSetModifier);
                     // Active items use a 32 icon and the others use 30, so the active item stands
                     // slightly larger.
-                    AppComposables.RemoteImage(item.icon, c_2.i(companion, highlighted ? (float) 32 : 30), null, false,
+                    BlockRenderer.renderImage(item.icon, c_2.i(companion, highlighted ? (float) 32 : 30), null, false,
                             composer, 0, 12);
                     composer.U(2127142271);
                     if (badge.length() > 0) {
@@ -422,7 +422,7 @@ public abstract class StationScreens {
                     RecomposeHelper.reconcileKey(iconHash, composer, iconHash, centerSetKeyHash);
                 }
                 K.d_2.S(composer, iconMaterialized, centerSetModifier);
-                AppComposables.RemoteImage(centerItem.icon, c_2.i(companion, 36), null, false, composer, 48, 12);
+                BlockRenderer.renderImage(centerItem.icon, c_2.i(companion, 36), null, false, composer, 48, 12);
                 composer.p(true);
                 composer.U(-1138678111);
                 String centerBadge = centerItem.badge;
@@ -609,7 +609,7 @@ public abstract class StationScreens {
             u.n_2.a(a_2.b(c_2.f(c_2.l(3), 44, 0.0F, 2), accent, rectangle), composer, 0);
             // The prefix is added only for errors. err.text is shown unchanged and must not be
             // null.
-            String message = (isError ? "Klaida: " : "") + err.text;
+            String message = (isError ? "Klaida: " : "") + err.message;
             W.q_2 weighted = u.K_2.a(1.0F);
             float horizontalPadding = 12;
             float verticalPadding = 11;
@@ -666,7 +666,7 @@ public abstract class StationScreens {
             // it is 1, the dock is not built at all and the content keeps only bottomInset
             // padding.
             int keyboardOpen = insets.c.e().d > 0 ? 1 : 0;
-            String kind = page.kind;
+            String kind = page.view;
             boolean landingPage = kind.equals("landing");
             HudState hud = page.hud;
             boolean showTopBar;
@@ -1042,7 +1042,7 @@ public abstract class StationScreens {
                 RecomposeHelper.reconcileKey(hash2, composer, hash2, setKeyHash);
             }
             K.d_2.S(composer, materialized2, setModifier);
-            int xpNeeded = hud.xpToNext;
+            int xpNeeded = hud.maxXp;
             // This is the fraction of xp toward the next level, passed through the bounds call
             // with 0 and 1. An xpToNext of zero or less gives 0 instead of dividing. For example,
             // xp 30 of 120 gives 0.25.
@@ -1126,7 +1126,7 @@ public abstract class StationScreens {
             // With an empty avatar, no image is requested and the circle shows only the track
             // colour.
             if (avatar.length() > 0) {
-                AppComposables.RemoteImage(avatar, fillMax, s0.j_2.a, false, composer, 432, 8);
+                BlockRenderer.renderImage(avatar, fillMax, s0.j_2.a, false, composer, 432, 8);
             }
             composer.p(false);
             composer.p(true);
@@ -1238,7 +1238,7 @@ public abstract class StationScreens {
                 RecomposeHelper.reconcileKey(hash7, composer, hash7, setKeyHash);
             }
             K.d_2.S(composer, materialized7, setModifier);
-            AppComposables.RemoteImage("/img/icons/online.png?v=7", c_2.i(companion, 30), null, false, composer, 54, 12);
+            BlockRenderer.renderImage("/img/icons/online.png?v=7", c_2.i(companion, 30), null, false, composer, 54, 12);
             composer.p(true);
             composer.U(-1200125158);
             if (unread > 0) {
@@ -1414,7 +1414,7 @@ public abstract class StationScreens {
             }
             K.d_2.S(composer, materialized3, setModifier);
             // The icon's slot passes through unchanged, and the size argument is marked 0x30.
-            AppComposables.RemoteImage(icon, c_2.i(companion, 22), null, false, composer, dirty & 0xe | 0x30, 12);
+            BlockRenderer.renderImage(icon, c_2.i(companion, 22), null, false, composer, dirty & 0xe | 0x30, 12);
             O0_2 localTypography = G.i0_2.a;
             D0.I_2 baseStyle = ((G.h0_2) composer.k(localTypography)).m;
             I0.z_2 fontWeight = I0.z_2.s;
@@ -1673,7 +1673,7 @@ public abstract class StationScreens {
                 G.g0_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         titleStyle, composer, 384, 3120, 55290);
                 composer.U(377288258);
-                String subtitle = page.subtitle;
+                String subtitle = page.sub;
                 // An empty subtitle adds no line, so the header's height depends on the subtitle.
                 if (subtitle.length() > 0) {
                     D0.I_2 subtitleStyle = ((G.h0_2) composer.k(localTypography)).l;
@@ -1845,10 +1845,10 @@ public abstract class StationScreens {
             composer.P();
         } else {
             ColorsHolder theme = (ColorsHolder) composer.k(ThemeLocals.colors);
-            PlayerController player = ((AppServices) composer.k(AppComposables.LocalServices)).state.player;
+            PlayerController player = ((ScreenState) composer.k(BlockRenderer.defaultLocal)).viewModel.player;
             int hasStation;
             // A station counts as chosen when stationId is non-empty.
-            if (((String) player.stationId.getValue()).length() > 0) {
+            if (((String) player.mediaId.getValue()).length() > 0) {
                 hasStation = 1;
             } else {
                 hasStation = 0;
@@ -1856,7 +1856,7 @@ public abstract class StationScreens {
             W.n_2 companion = W.n_2.a;
             // ERROR takes precedence over the chosen-station highlight, so a failed station shows
             // the danger background.
-            W.q_2 rowBackground = a_2.b(c_2.b(companion, 1.0F), player.status() == PlayerState.ERROR
+            W.q_2 rowBackground = a_2.b(c_2.b(companion, 1.0F), player.getPlayState() == PlayerState.ERROR
                     ? theme.dangerBackground : hasStation != 0 ? theme.highlight : theme.surface, d0.p_2.a);
             float padding = 16;
             W.q_2 rowModifier = b_2.c(rowBackground, padding);
@@ -1883,7 +1883,7 @@ public abstract class StationScreens {
             }
             u0.h_2 setModifier = u0.j_2.d;
             K.d_2.S(composer, materialized, setModifier);
-            AppComposables.RemoteImage("/img/icons/sound.png?v=7", c_2.i(companion, 52), null, false, composer, 54, 12);
+            BlockRenderer.renderImage("/img/icons/sound.png?v=7", c_2.i(companion, 52), null, false, composer, 54, 12);
             W.q_2 textColumn = u.K_2.a(1.0F);
             u.s_2 columnPolicy = u.q_2.a(u.j_2.g(2), W.b_2.x, composer, 6);
             int hash2 = composer.P;
@@ -1901,17 +1901,17 @@ public abstract class StationScreens {
                 RecomposeHelper.reconcileKey(hash2, composer, hash2, setKeyHash);
             }
             K.d_2.S(composer, materialized2, setModifier);
-            String title = hasStation != 0 ? (String) player.stationName.getValue() : "Radijas";
+            String title = hasStation != 0 ? (String) player.subtitle.getValue() : "Radijas";
             O0_2 localTypography = G.i0_2.a;
             G.g0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     D0.I_2.a(((G.h0_2) composer.k(localTypography)).h, 0L, P3.l_2.M(16), null, null, 0L, null, null, 0,
                             P3.l_2.M(20), null, null, 16646141),
                     composer, 0, 0, 65534);
-            // The status text is chosen by the ordinal of player.status(). Ordinal 1 shows
+            // The status text is chosen by the ordinal of player.getPlayState(). Ordinal 1 shows
             // connecting, 2 shows nowPlaying or a fallback when it is empty, 3 shows paused, and 4
             // shows the connection failure. Any other ordinal shows the prompt. Reordering
             // PlayerState changes which text appears.
-            int ordinal = player.status().ordinal();
+            int ordinal = player.getPlayState().ordinal();
             String status;
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -1920,7 +1920,7 @@ public abstract class StationScreens {
                             ? "Pasirink stot\u012f. Muzika gros ir u\u017edarius program\u0117l\u0119 ar u\u017erakinus ekran\u0105."
                             : "Nepavyko prisijungti prie stoties. Pabandyk kit\u0105 arba v\u0117liau." : "Pristabdyta";
                 } else {
-                    status = (String) player.nowPlaying.getValue();
+                    status = (String) player.title.getValue();
                     if (status.length() == 0) {
                         status = "Groja dabar";
                     }
@@ -1929,7 +1929,7 @@ public abstract class StationScreens {
                 status = "Jungiamasi\u2026";
             }
             D0.I_2 statusStyle = ((G.h0_2) composer.k(localTypography)).l;
-            int statusOrdinal = player.status().ordinal();
+            int statusOrdinal = player.getPlayState().ordinal();
             // The colour follows the same ordinal positions: 2 gets playingText, 4 gets danger,
             // and the rest get textMuted.
             G.g0_2.b(status, null, statusOrdinal != 2 ? statusOrdinal != 4 ? theme.textMuted : theme.danger
@@ -1976,11 +1976,11 @@ public abstract class StationScreens {
             composer.P();
         } else {
             ColorsHolder theme = (ColorsHolder) composer.k(ThemeLocals.colors);
-            AppServices services = (AppServices) composer.k(AppComposables.LocalServices);
-            PlayerController player = services.state.player;
+            ScreenState services = (ScreenState) composer.k(BlockRenderer.defaultLocal);
+            PlayerController player = services.viewModel.player;
             // A row for a station other than the current one reads IDLE regardless of the player's
             // real status.
-            PlayerState state = n3.j_2.a((String) player.stationId.getValue(), station.id) ? player.status()
+            PlayerState state = n3.j_2.a((String) player.mediaId.getValue(), station.id) ? player.getPlayState()
                     : PlayerState.IDLE;
             int playing;
             if (state == PlayerState.PLAYING) {
@@ -2027,7 +2027,7 @@ public abstract class StationScreens {
             }
             u0.h_2 setModifier = u0.j_2.d;
             K.d_2.S(composer, materialized, setModifier);
-            AppComposables.RemoteImage("/img/icons/sound.png?v=7", c_2.i(companion, 52), null, false, composer, 54, 12);
+            BlockRenderer.renderImage("/img/icons/sound.png?v=7", c_2.i(companion, 52), null, false, composer, 54, 12);
             W.q_2 textColumn = u.K_2.a(1.0F);
             u.s_2 columnPolicy = u.q_2.a(u.j_2.g(1), W.b_2.x, composer, 6);
             int hash2 = composer.P;
@@ -2058,7 +2058,7 @@ public abstract class StationScreens {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            status = station.description;
+                            status = station.note;
                         } else {
                             status = "Nepavyko prisijungti.";
                         }
@@ -2066,7 +2066,7 @@ public abstract class StationScreens {
                         status = "Pristabdyta";
                     }
                 } else {
-                    status = (String) player.nowPlaying.getValue();
+                    status = (String) player.title.getValue();
                     if (status.length() == 0) {
                         status = "Groja dabar";
                     }
@@ -2086,7 +2086,7 @@ public abstract class StationScreens {
             boolean invalid = composer.g(active) | composer.h(services) | composer.h(player) | (dirty & 0xe) == 4;
             Object remembered = composer.K();
             if (invalid || remembered == K.l_2.a) {
-                PlayToggle toggle = new PlayToggle(active, services, player, station, 1);
+                ToggleAction toggle = new ToggleAction(active, services, player, station, 1);
                 composer.e0(toggle);
                 remembered = toggle;
             }

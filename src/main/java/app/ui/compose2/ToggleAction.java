@@ -37,7 +37,7 @@ public final class ToggleAction implements m3.a_2 {
                 ((K.a0_2) state).setValue(nextObj);
 
                 RenderContext ctx = (RenderContext) owner;
-                ScreenModel entry = ctx.screenModel;
+                ScreenModel entry = ctx.entry;
                 // Without a screen model or its list state, only the local flag changes.
                 if (entry != null) {
                     U.v_2 listState = entry.listState;
@@ -51,7 +51,7 @@ public final class ToggleAction implements m3.a_2 {
             default: {
                 if (!value) {
                     ScreenState screen = (ScreenState) owner;
-                    screen.onSelect.b();
+                    screen.runner.b();
                 }
 
                 PlayerController ctrl = (PlayerController) target;
@@ -78,7 +78,7 @@ public final class ToggleAction implements m3.a_2 {
                 // The id, name, empty title and LOADING state are all written before playback
                 // starts or a connection is requested.
                 ctrl.setPlayState(PlayerState.LOADING);
-                w2.y_2 controller = ctrl.controller;
+                w2.MediaController controller = ctrl.controller;
                 // With no controller yet, the station is kept in pendingStation while connect() is
                 // called.
                 if (controller == null) {

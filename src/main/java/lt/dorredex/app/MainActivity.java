@@ -110,7 +110,7 @@ public final class MainActivity extends l_2 {
         // This first getValue() resolves the view model in onCreate, so the call in onStart reuses
         // the same instance.
         NavViewModel vm = (NavViewModel) lazyModel.getValue();
-        H3.v_2 client = (H3.v_2) vm.network.client;
+        H3.v_2 client = (H3.v_2) vm.network.httpClient;
         // This makes builder.n non-null, so the fallback built from E2.d_2 below is never used on
         // this path.
         builder.n = new a3.d_2(client);

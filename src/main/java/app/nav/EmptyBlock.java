@@ -1,0 +1,7 @@
+package app.nav;
+
+// STUB: generated skeleton, to be filled in
+public class EmptyBlock {
+    public static app.nav.EmptyBlock INSTANCE;
+    protected EmptyBlock() {}
+}

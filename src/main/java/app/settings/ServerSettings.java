@@ -1,0 +1,7 @@
+package app.settings;
+
+// STUB: generated skeleton, to be filled in
+public class ServerSettings {
+    public Object baseUrl;
+    protected ServerSettings() {}
+}

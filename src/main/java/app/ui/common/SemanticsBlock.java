@@ -1,0 +1,7 @@
+package app.ui.common;
+
+// STUB: generated skeleton, to be filled in
+public class SemanticsBlock {
+    public SemanticsBlock(int p0) { throw new UnsupportedOperationException("stub"); }
+    protected SemanticsBlock() {}
+}

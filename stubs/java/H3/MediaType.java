@@ -1,0 +1,7 @@
+package H3;
+
+// STUB: generated skeleton, to be filled in
+public class MediaType {
+    public String[] parameterNamesAndValues;
+    protected MediaType() {}
+}

@@ -1,0 +1,6 @@
+package H3;
+
+// STUB: generated skeleton, to be filled in
+public class r_2 {
+    protected r_2() {}
+}

@@ -1,0 +1,7 @@
+package I0;
+
+// STUB: generated skeleton, to be filled in
+public class y_2 {
+    public y_2(I0.x_2 p0) { throw new UnsupportedOperationException("stub"); }
+    protected y_2() {}
+}

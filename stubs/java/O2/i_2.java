@@ -1,0 +1,6 @@
+package O2;
+
+// STUB: generated skeleton, to be filled in
+public class i_2 {
+    protected i_2() {}
+}

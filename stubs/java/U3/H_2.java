@@ -1,0 +1,6 @@
+package U3;
+
+// STUB: generated skeleton, to be filled in
+public class H_2 {
+    protected H_2() {}
+}

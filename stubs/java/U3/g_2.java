@@ -1,0 +1,6 @@
+package U3;
+
+// STUB: generated skeleton, to be filled in
+public class g_2 {
+    protected g_2() {}
+}

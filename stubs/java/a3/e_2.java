@@ -1,0 +1,5 @@
+package a3;
+
+// STUB: generated skeleton, to be filled in
+public interface e_2 {
+}

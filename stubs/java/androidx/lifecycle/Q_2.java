@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+// STUB: generated skeleton, to be filled in
+public interface Q_2 {
+}

@@ -1,0 +1,6 @@
+package async;
+
+// STUB: generated skeleton, to be filled in
+public class Future {
+    protected Future() {}
+}

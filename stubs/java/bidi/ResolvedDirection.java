@@ -1,0 +1,6 @@
+package bidi;
+
+// STUB: generated skeleton, to be filled in
+public class ResolvedDirection {
+    protected ResolvedDirection() {}
+}

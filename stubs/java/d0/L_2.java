@@ -1,0 +1,6 @@
+package d0;
+
+// STUB: generated skeleton, to be filled in
+public class L_2 {
+    protected L_2() {}
+}

@@ -1,0 +1,5 @@
+package e3;
+
+// STUB: generated skeleton, to be filled in
+public interface Continuation {
+}

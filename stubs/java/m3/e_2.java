@@ -1,0 +1,6 @@
+package m3;
+
+// STUB: generated skeleton, to be filled in
+public interface e_2 {
+    Object i(Object p0, Object p1);
+}

@@ -1,0 +1,6 @@
+package n3;
+
+// STUB: generated skeleton, to be filled in
+public class h_2 {
+    protected h_2() {}
+}

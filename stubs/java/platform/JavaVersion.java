@@ -1,0 +1,7 @@
+package platform;
+
+// STUB: generated skeleton, to be filled in
+public class JavaVersion {
+    public static Integer MAJOR;
+    protected JavaVersion() {}
+}

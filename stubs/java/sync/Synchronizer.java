@@ -1,0 +1,6 @@
+package sync;
+
+// STUB: generated skeleton, to be filled in
+public class Synchronizer {
+    protected Synchronizer() {}
+}

@@ -1,0 +1,5 @@
+package w2;
+
+// STUB: generated skeleton, to be filled in
+public interface y_2 {
+}

@@ -1,0 +1,6 @@
+package w3;
+
+// STUB: generated skeleton, to be filled in
+public class CoroutineScope {
+    protected CoroutineScope() {}
+}
