@@ -1,7 +1,10 @@
+// Stand-in for Compose foundation's Arrangement.aligned: an alignment on the main axis (kind is the lambda's arity tag).
 package A;
 
-// STUB: generated skeleton, to be filled in
 public class F0_2 {
-    public F0_2(int p0, W.g_2 p1) { throw new UnsupportedOperationException("stub"); }
-    protected F0_2() {}
+    public final W.g_2 alignment;
+
+    public F0_2(int kind, W.g_2 alignment) {
+        this.alignment = alignment;
+    }
 }

@@ -1,9 +1,18 @@
+// Stand-in for Kotlin helpers inlined by the compiler into data classes: hash folding and toString's end.
 package A;
 
-// STUB: generated skeleton, to be filled in
 public class RecomposeHelper {
     protected RecomposeHelper() {}
-    public static String finishString(StringBuilder p0, String p1, String p2) { throw new UnsupportedOperationException("stub"); }
-    public static int mixBoolean(int p0, int p1, boolean p2) { throw new UnsupportedOperationException("stub"); }
-    public static int mixHash(int p0, int p1, String p2) { throw new UnsupportedOperationException("stub"); }
+
+    public static String finishString(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return i0_2.d(hash, factor, value);
+    }
+
+    public static int mixHash(int hash, int factor, String value) {
+        return i0_2.c(hash, factor, value);
+    }
 }

@@ -1,7 +1,14 @@
+// Stand-in for a Compose composable-lambda body holding its captured values (built in SlotContentLambda's case 2, which nothing creates).
 package A;
 
-// STUB: generated skeleton, to be filled in
 public class Z0_2 {
-    public Z0_2(A.e0_2 p0, int p1, r.b_2 p2) { throw new UnsupportedOperationException("stub"); }
-    protected Z0_2() {}
+    public final e0_2 source;
+    public final int flags;
+    public final r.b_2 target;
+
+    public Z0_2(e0_2 source, int flags, r.b_2 target) {
+        this.source = source;
+        this.flags = flags;
+        this.target = target;
+    }
 }

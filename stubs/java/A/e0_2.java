@@ -1,6 +1,6 @@
+// Stand-in for a Compose state type that the code only passes through (its cast in SlotContentLambda).
 package A;
 
-// STUB: generated skeleton, to be filled in
 public class e0_2 {
     protected e0_2() {}
 }

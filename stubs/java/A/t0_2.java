@@ -1,6 +1,6 @@
+// Stand-in for Compose foundation's KeyboardActionScope: the receiver of a keyboard action.
 package A;
 
-// STUB: generated skeleton, to be filled in
 public class t0_2 {
-    protected t0_2() {}
+    public t0_2() {}
 }

@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under its second name.
 package A2;
 
-// STUB: generated skeleton, to be filled in
-public class NoWhenBranchMatchedException extends RuntimeException {
-    public NoWhenBranchMatchedException() { throw new UnsupportedOperationException("stub"); }
+public class NoWhenBranchMatchedException extends c_2 {
+    public NoWhenBranchMatchedException() {}
 }

@@ -1,7 +1,10 @@
+// Stand-in for Compose UI's LiveRegionMode: 0 polite, 1 assertive.
 package B0;
 
-// STUB: generated skeleton, to be filled in
 public class e_2 {
-    public e_2(int p0) { throw new UnsupportedOperationException("stub"); }
-    protected e_2() {}
+    public final int mode;
+
+    public e_2(int mode) {
+        this.mode = mode;
+    }
 }

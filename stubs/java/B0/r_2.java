@@ -1,7 +1,8 @@
+// Stand-in for Compose UI's SemanticsProperties: the live-region key.
 package B0;
 
-// STUB: generated skeleton, to be filled in
 public class r_2 {
-    public static B0.PropertyKey j;
+    public static B0.PropertyKey j = new B0.PropertyKey();
+
     protected r_2() {}
 }

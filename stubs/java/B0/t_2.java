@@ -1,7 +1,11 @@
+// Stand-in for Compose UI's semantics property setters: contentDescription.
 package B0;
 
-// STUB: generated skeleton, to be filled in
 public class t_2 {
     protected t_2() {}
-    public static void d(B0.j_2 p0, Object p1) { throw new UnsupportedOperationException("stub"); }
+
+    /** contentDescription = value */
+    public static void d(B0.j_2 scope, Object value) {
+        scope.view.setContentDescription(String.valueOf(value));
+    }
 }

@@ -1,6 +1,10 @@
+// Stand-in for OkHttp's Request: holds the built okhttp3.Request.
 package C1;
 
-// STUB: generated skeleton, to be filled in
 public class Request {
-    protected Request() {}
+    public final okhttp3.Request request;
+
+    public Request(okhttp3.Request request) {
+        this.request = request;
+    }
 }

@@ -1,7 +1,23 @@
+// Stand-in for Compose UI's SpanStyle: the attributes of a span of an annotated string.
 package D0;
 
-// STUB: generated skeleton, to be filled in
 public class B_2 {
-    public B_2(long p0, long p1, I0.z_2 p2, I0.v_2 p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, O0.h_2 p12, Object p13, int p14) { throw new UnsupportedOperationException("stub"); }
-    protected B_2() {}
+    public final long color;
+    public final long fontSize;
+    public final I0.z_2 fontWeight;
+    public final I0.v_2 fontStyle;
+    public final long background;
+    public final O0.h_2 textDecoration;
+
+    /** defaults: a set bit marks a parameter not given (0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 11 background, 12 textDecoration). */
+    public B_2(long color, long fontSize, I0.z_2 fontWeight, I0.v_2 fontStyle, Object fontSynthesis, Object fontFamily,
+            Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, O0.h_2 textDecoration, Object shadow, int defaults) {
+        this.color = (defaults & 1) == 0 ? color : 16L;
+        this.fontSize = (defaults & 2) == 0 ? fontSize : 0L;
+        this.fontWeight = (defaults & 4) == 0 ? fontWeight : null;
+        this.fontStyle = (defaults & 8) == 0 ? fontStyle : null;
+        this.background = (defaults & (1 << 11)) == 0 ? background : 16L;
+        this.textDecoration = (defaults & (1 << 12)) == 0 ? textDecoration : null;
+    }
 }

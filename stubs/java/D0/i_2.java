@@ -1,7 +1,14 @@
+// Stand-in for Compose UI's LinkAnnotation.Clickable: a tagged link whose listener is called when it is tapped.
 package D0;
 
-// STUB: generated skeleton, to be filled in
 public class i_2 {
-    public i_2(String p0, D0.G_2 p1, app.forms.FieldItemAction p2) { throw new UnsupportedOperationException("stub"); }
-    protected i_2() {}
+    public final String tag;
+    public final D0.G_2 styles;
+    public final m3.c_2 listener;
+
+    public i_2(String tag, D0.G_2 styles, m3.c_2 listener) {
+        this.tag = tag;
+        this.styles = styles;
+        this.listener = listener;
+    }
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose text object that the ellipsis span (G0.c_2) reads and does not use.
 package E0;
 
-// STUB: generated skeleton, to be filled in
 public class z_2 {
-    protected z_2() {}
+    z_2() {}
 }

@@ -1,6 +1,5 @@
+// Stand-in for Coil's ImageLoader interface; E2.j_2 is the loader.
 package E2;
 
-// STUB: generated skeleton, to be filled in
-public class ThemeHolder {
-    protected ThemeHolder() {}
+public interface ThemeHolder {
 }

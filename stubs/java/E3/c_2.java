@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.coroutines' ContextScope, the scope a composition remembers.
 package E3;
 
-// STUB: generated skeleton, to be filled in
-public class c_2 {
-    protected c_2() {}
+public class c_2 extends w3.t_2 {
+    public c_2() {}
 }

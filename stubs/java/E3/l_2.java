@@ -1,6 +1,5 @@
+// Stand-in for a kotlinx.coroutines type that G2.d_2 keeps in a field for the image loader; nothing is called on it.
 package E3;
 
-// STUB: generated skeleton, to be filled in
 public class l_2 {
-    protected l_2() {}
 }

@@ -1,6 +1,6 @@
+// Stand-in for Coil's AsyncImagePainter state transform; the default (F2.r_2.E) leaves the state as it is.
 package F2;
 
-// STUB: generated skeleton, to be filled in
 public class c_2 {
-    protected c_2() {}
+    c_2() {}
 }

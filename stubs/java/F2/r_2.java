@@ -1,7 +1,8 @@
+// Stand-in for Coil's AsyncImagePainter companion: the default state transform.
 package F2;
 
-// STUB: generated skeleton, to be filled in
 public class r_2 {
-    public static F2.c_2 E;
+    public static c_2 E = new c_2();
+
     protected r_2() {}
 }

@@ -1,7 +1,8 @@
+// Stand-in for a library object whose flag v a callback of the code raises (SideEffectAction's default kind).
 package H2;
 
-// STUB: generated skeleton, to be filled in
 public class g_2 {
     public boolean v;
-    protected g_2() {}
+
+    public g_2() {}
 }

@@ -1,7 +1,16 @@
+// Stand-in for OkHttp's HttpUrl: a parsed URL, handed on to okhttp3.HttpUrl.
 package H3;
 
-// STUB: generated skeleton, to be filled in
 public class HttpUrl {
-    protected HttpUrl() {}
-    public H3.o_2 newBuilder() { throw new UnsupportedOperationException("stub"); }
+    public final okhttp3.HttpUrl url;
+
+    HttpUrl(okhttp3.HttpUrl url) {
+        this.url = url;
+    }
+
+    public o_2 newBuilder() {
+        o_2 builder = new o_2();
+        builder.start(url);
+        return builder;
+    }
 }

@@ -1,6 +1,10 @@
+// Stand-in for OkHttp's OkHttpClient: holds the real okhttp3.OkHttpClient that calls go through.
 package H3;
 
-// STUB: generated skeleton, to be filled in
 public class OkHttpClient {
-    protected OkHttpClient() {}
+    public final okhttp3.OkHttpClient client;
+
+    OkHttpClient(okhttp3.OkHttpClient client) {
+        this.client = client;
+    }
 }

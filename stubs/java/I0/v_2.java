@@ -1,7 +1,10 @@
+// Stand-in for Compose UI's FontStyle: 0 normal, 1 italic.
 package I0;
 
-// STUB: generated skeleton, to be filled in
 public class v_2 {
-    public v_2(int p0) { throw new UnsupportedOperationException("stub"); }
-    protected v_2() {}
+    public final int style;
+
+    public v_2(int style) {
+        this.style = style;
+    }
 }

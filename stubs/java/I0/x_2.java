@@ -1,7 +1,10 @@
+// Stand-in for Compose UI's FontVariation.Setting for the 'wght' axis.
 package I0;
 
-// STUB: generated skeleton, to be filled in
 public class x_2 {
-    public x_2(int p0) { throw new UnsupportedOperationException("stub"); }
-    protected x_2() {}
+    public final int weight;
+
+    public x_2(int weight) {
+        this.weight = weight;
+    }
 }

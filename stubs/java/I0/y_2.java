@@ -1,7 +1,10 @@
+// Stand-in for Compose UI's FontVariation.Settings: the axis settings of one font.
 package I0;
 
-// STUB: generated skeleton, to be filled in
 public class y_2 {
-    public y_2(I0.x_2 p0) { throw new UnsupportedOperationException("stub"); }
-    protected y_2() {}
+    public final I0.x_2 weight;
+
+    public y_2(I0.x_2 weight) {
+        this.weight = weight;
+    }
 }

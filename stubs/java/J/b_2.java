@@ -1,26 +1,28 @@
+// Stand-in for Material 3's dark colour tokens for the scheme roles the app leaves to Material. The views take no colour from the
+// scheme (the code paints with its own palette), so the tokens stay Color.Unspecified.
 package J;
 
-// STUB: generated skeleton, to be filled in
 public class b_2 {
-    public static Object a;
-    public static Object b;
-    public static Object c;
-    public static Object d;
-    public static Object e;
-    public static Object f;
-    public static Object g;
-    public static Object h;
-    public static Object i;
-    public static Object j;
-    public static Object k;
-    public static Object l;
-    public static Object m;
-    public static Object n;
-    public static Object o;
-    public static Object p;
-    public static Object q;
-    public static Object r;
-    public static Object s;
-    public static Object t;
+    public static long a = 16L;
+    public static long b = 16L;
+    public static long c = 16L;
+    public static long d = 16L;
+    public static long e = 16L;
+    public static long f = 16L;
+    public static long g = 16L;
+    public static long h = 16L;
+    public static long i = 16L;
+    public static long j = 16L;
+    public static long k = 16L;
+    public static long l = 16L;
+    public static long m = 16L;
+    public static long n = 16L;
+    public static long o = 16L;
+    public static long p = 16L;
+    public static long q = 16L;
+    public static long r = 16L;
+    public static long s = 16L;
+    public static long t = 16L;
+
     protected b_2() {}
 }

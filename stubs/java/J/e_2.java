@@ -1,7 +1,8 @@
+// Stand-in for Material 3's menu tokens: a menu item's height in dp.
 package J;
 
-// STUB: generated skeleton, to be filled in
 public class e_2 {
-    public static float a;
+    public static float a = 48;
+
     protected e_2() {}
 }

@@ -1,7 +1,8 @@
+// Stand-in for Material 3's menu tokens: a menu's least width in dp.
 package J;
 
-// STUB: generated skeleton, to be filled in
 public class g_2 {
-    public static float a;
+    public static float a = 112;
+
     protected g_2() {}
 }

@@ -1,5 +1,5 @@
+// Stand-in for Media3's Loader.Loadable (only implemented by the chunk classes in G1).
 package J1;
 
-// STUB: generated skeleton, to be filled in
 public interface n_2 {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose runtime's State.
 package K;
 
-// STUB: generated skeleton, to be filled in
 public interface N0_2 {
-    default Object getValue() { throw new UnsupportedOperationException("stub"); }
+    Object getValue();
 }

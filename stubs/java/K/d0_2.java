@@ -1,8 +1,16 @@
+// Stand-in for Compose runtime's MutableFloatState.
 package K;
 
-// STUB: generated skeleton, to be filled in
-public class d0_2 {
-    protected d0_2() {}
-    public float k() { throw new UnsupportedOperationException("stub"); }
-    public void l(float p0) { throw new UnsupportedOperationException("stub"); }
+public class d0_2 extends h0_2 {
+    d0_2(float value) {
+        super(value, U_2.q);
+    }
+
+    public float k() {
+        return (Float) getValue();
+    }
+
+    public void l(float value) {
+        setValue(value);
+    }
 }

@@ -1,8 +1,16 @@
+// Stand-in for Compose runtime's MutableIntState.
 package K;
 
-// STUB: generated skeleton, to be filled in
-public class e0_2 {
-    protected e0_2() {}
-    public int k() { throw new UnsupportedOperationException("stub"); }
-    public void l(int p0) { throw new UnsupportedOperationException("stub"); }
+public class e0_2 extends h0_2 {
+    e0_2(int value) {
+        super(value, U_2.q);
+    }
+
+    public int k() {
+        return (Integer) getValue();
+    }
+
+    public void l(int value) {
+        setValue(value);
+    }
 }

@@ -1,7 +1,8 @@
+// Stand-in for Compose runtime's Composer.Empty: what K() gives for a slot not stored yet.
 package K;
 
-// STUB: generated skeleton, to be filled in
 public class l_2 {
-    public static K.U_2 a;
+    public static final U_2 a = new U_2();
+
     protected l_2() {}
 }

@@ -1,6 +1,12 @@
+// Stand-in for Compose runtime's ProvidedValue: a composition local with the value provided for it.
 package K;
 
-// STUB: generated skeleton, to be filled in
 public class o0_2 {
-    protected o0_2() {}
+    final O0_2 local;
+    final Object value;
+
+    o0_2(O0_2 local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
 }

@@ -1,7 +1,8 @@
+// Stand-in for Compose runtime's RecomposeScope: the code stores its restart lambda in d (the whole content recomposes from the root here).
 package K;
 
-// STUB: generated skeleton, to be filled in
 public class p0_2 {
     public Object d;
-    protected p0_2() {}
+
+    p0_2() {}
 }

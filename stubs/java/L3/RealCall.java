@@ -1,8 +1,17 @@
+// Stand-in for OkHttp's RealCall: one request sent through the client's okhttp3.OkHttpClient.
 package L3;
 
-// STUB: generated skeleton, to be filled in
+import java.io.IOException;
+
 public class RealCall {
-    public RealCall(H3.OkHttpClient p0, C1.Request p1) { throw new UnsupportedOperationException("stub"); }
-    protected RealCall() {}
-    public H3.Response execute() { throw new UnsupportedOperationException("stub"); }
+    private final okhttp3.Call call;
+
+    public RealCall(H3.OkHttpClient client, C1.Request request) {
+        this.call = client.client.newCall(request.request);
+    }
+
+    /** Sends the request and waits for the reply; a failed connection throws IOException. */
+    public H3.Response execute() throws IOException {
+        return new H3.Response(call.execute());
+    }
 }

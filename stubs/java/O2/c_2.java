@@ -1,21 +1,38 @@
+// Stand-in for Coil's DefaultRequestOptions: the loader's request defaults; e is the transition (Q2.b_2 crossfade, or none when null).
 package O2;
 
-// STUB: generated skeleton, to be filled in
 public class c_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object j;
-    public Object k;
-    public Object l;
-    public Object m;
-    public Object n;
-    public Object o;
-    public c_2(Object p0, Object p1, Object p2, Object p3, Q2.b_2 p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) { throw new UnsupportedOperationException("stub"); }
-    protected c_2() {}
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Q2.b_2 e;
+    public final Object f;
+    public final Object g;
+    public final Object h;
+    public final Object i;
+    public final Object j;
+    public final Object k;
+    public final Object l;
+    public final Object m;
+    public final Object n;
+    public final Object o;
+
+    public c_2(Object a, Object b, Object c, Object d, Q2.b_2 e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m, Object n, Object o) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+    }
 }

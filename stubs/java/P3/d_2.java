@@ -1,7 +1,10 @@
+// Stand-in for Compose UI's Size(width, height) packing: width's float bits high, height's low.
 package P3;
 
-// STUB: generated skeleton, to be filled in
 public class d_2 {
     protected d_2() {}
-    public static long c(float p0, float p1) { throw new UnsupportedOperationException("stub"); }
+
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -1,7 +1,13 @@
+// Stand-in for Coil's crossfade transition factory: a picture fades in over durationMillis.
 package Q2;
 
-// STUB: generated skeleton, to be filled in
 public class b_2 {
-    public static Q2.b_2 a;
-    protected b_2() {}
+    /** The crossfade of the default length. */
+    public static b_2 a = new b_2(200);
+
+    public final int durationMillis;
+
+    b_2(int durationMillis) {
+        this.durationMillis = durationMillis;
+    }
 }

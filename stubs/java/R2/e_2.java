@@ -1,7 +1,16 @@
+// Stand-in for the image loader's quiet close.
 package R2;
 
-// STUB: generated skeleton, to be filled in
 public class e_2 {
     protected e_2() {}
-    public static void a(Object p0) { throw new UnsupportedOperationException("stub"); }
+
+    /** Closes an AutoCloseable, ignoring failures other than runtime exceptions. */
+    public static void a(Object closeable) {
+        try {
+            ((AutoCloseable) closeable).close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
 }

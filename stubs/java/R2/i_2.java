@@ -1,11 +1,18 @@
+// Stand-in for Coil's ImageLoaderOptions: c = respect the cache headers, d = how many decodes run at once.
 package R2;
 
-// STUB: generated skeleton, to be filled in
 public class i_2 {
-    public Object a;
-    public Object b;
-    public Object d;
-    public Object e;
-    public i_2(Object p0, Object p1, boolean p2, Object p3, Object p4) { throw new UnsupportedOperationException("stub"); }
-    protected i_2() {}
+    public final Object a;
+    public final Object b;
+    public final boolean c;
+    public final Object d;
+    public final Object e;
+
+    public i_2(Object a, Object b, boolean c, Object d, Object e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
 }

@@ -1,9 +1,20 @@
+// Stand-in for Compose runtime's ComposableLambda: a composable body (m3.e_2 taking composer and flags, or m3.f_2 taking one argument more) called with the composer.
 package S;
 
-// STUB: generated skeleton, to be filled in
 public class a_2 {
-    public a_2(int p0, boolean p1, Object p2) { throw new UnsupportedOperationException("stub"); }
-    protected a_2() {}
-    public void h(Object p0, K.p_2 p1, int p2) { throw new UnsupportedOperationException("stub"); }
-    public void i(K.p_2 p0, int p1) { throw new UnsupportedOperationException("stub"); }
+    final int key;
+    Object body;
+
+    public a_2(int key, boolean tracked, Object body) {
+        this.key = key;
+        this.body = body;
+    }
+
+    public void h(Object arg, K.p_2 composer, int changed) {
+        ((m3.f_2) body).h(arg, composer, changed);
+    }
+
+    public void i(K.p_2 composer, int changed) {
+        ((m3.e_2) body).i(composer, changed);
+    }
 }

@@ -1,7 +1,21 @@
+// Stand-in for Compose runtime's rememberComposableLambda: one lambda object per place, holding the latest body.
 package S;
 
-// STUB: generated skeleton, to be filled in
 public class f_2 {
     protected f_2() {}
-    public static S.a_2 b(int p0, Object p1, K.p_2 p2) { throw new UnsupportedOperationException("stub"); }
+
+    public static a_2 b(int key, Object body, K.p_2 composer) {
+        composer.U(key);
+        Object stored = composer.K();
+        a_2 lambda;
+        if (stored instanceof a_2) {
+            lambda = (a_2) stored;
+            lambda.body = body;
+        } else {
+            lambda = new a_2(key, true, body);
+            composer.e0(lambda);
+        }
+        composer.p(false);
+        return lambda;
+    }
 }

@@ -1,7 +1,8 @@
+// Stand-in for Guava's ImmutableList (only its empty instance is used).
 package U2;
 
-// STUB: generated skeleton, to be filled in
-public class d0_2 {
-    public static U2.d0_2 p;
-    protected d0_2() {}
+public final class d0_2 {
+    private d0_2() {}
+
+    public static final d0_2 p = new d0_2();
 }

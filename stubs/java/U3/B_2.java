@@ -1,6 +1,8 @@
+// Stand-in for Okio's RealBufferedSource: buffers a Source (U3.H_2), reading through its r().
 package U3;
 
-// STUB: generated skeleton, to be filled in
-public class B_2 implements U3.i_2 {
-    protected B_2() {}
+public class B_2 extends BufferedSource {
+    public B_2(H_2 source) {
+        super(okio.Okio.buffer(source.okio()));
+    }
 }

@@ -1,5 +1,5 @@
+// Stand-in for Okio's BufferedSource as an interface: a byte source that can be closed.
 package U3;
 
-// STUB: generated skeleton, to be filled in
-public interface i_2 {
+public interface i_2 extends java.io.Closeable {
 }

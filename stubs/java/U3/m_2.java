@@ -1,8 +1,21 @@
+// Stand-in for Okio's FileSystem: opens a file (U3.x_2) as a Source.
 package U3;
 
-// STUB: generated skeleton, to be filled in
+import java.io.FileNotFoundException;
+import java.io.UncheckedIOException;
+
 public class m_2 {
-    public static U3.t_2 a;
+    /** The local file system. */
+    public static t_2 a = new t_2();
+
     protected m_2() {}
-    public Object i(U3.x_2 p0) { throw new UnsupportedOperationException("stub"); }
+
+    /** Opens path for reading; returns a U3.H_2. A missing file is an UncheckedIOException. */
+    public Object i(x_2 path) {
+        try {
+            return new H_2(okio.Okio.source(path.file));
+        } catch (FileNotFoundException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }

@@ -1,7 +1,6 @@
+// Stand-in for Okio's system file system (the local files), U3.m_2.a.
 package U3;
 
-// STUB: generated skeleton, to be filled in
-public class t_2 {
-    protected t_2() {}
-    public void i(Object p0) { throw new UnsupportedOperationException("stub"); }
+public class t_2 extends m_2 {
+    t_2() {}
 }

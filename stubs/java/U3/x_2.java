@@ -1,6 +1,12 @@
+// Stand-in for Okio's Path: a file's location.
 package U3;
 
-// STUB: generated skeleton, to be filled in
+import java.io.File;
+
 public class x_2 {
-    protected x_2() {}
+    public final File file;
+
+    public x_2(File file) {
+        this.file = file;
+    }
 }

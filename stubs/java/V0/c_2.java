@@ -1,7 +1,14 @@
+// Stand-in for androidx.core's ContextCompat.getMainExecutor.
 package V0;
 
-// STUB: generated skeleton, to be filled in
-public class c_2 {
-    protected c_2() {}
-    public static java.util.concurrent.Executor b(android.content.Context p0) { throw new UnsupportedOperationException("stub"); }
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** Runs its tasks on the context's main thread. */
+    public static Executor b(Context context) {
+        return context.getMainExecutor();
+    }
 }

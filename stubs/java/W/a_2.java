@@ -1,8 +1,14 @@
+// Stand-in for Compose UI's Modifier helpers: then (b) and materialize (d).
 package W;
 
-// STUB: generated skeleton, to be filled in
 public class a_2 {
     protected a_2() {}
-    public static W.q_2 b(Object p0, Object p1) { throw new UnsupportedOperationException("stub"); }
-    public static W.Modifier d(K.p_2 p0, W.q_2 p1) { throw new UnsupportedOperationException("stub"); }
+
+    public static q_2 b(Object modifier, Object element) {
+        return Modifier.chain(modifier, element);
+    }
+
+    public static Modifier d(K.p_2 composer, q_2 modifier) {
+        return Modifier.chain(modifier, null);
+    }
 }

@@ -1,17 +1,18 @@
+// Stand-in for Compose UI's Alignment.Companion: TopStart l, TopCenter m, TopEnd n, Center p, BottomCenter s, BottomEnd t; Top u, CenterVertically v; Start x, CenterHorizontally y, End z.
 package W;
 
-// STUB: generated skeleton, to be filled in
 public class b_2 {
-    public static W.i_2 l;
-    public static Object m;
-    public static W.i_2 n;
-    public static W.i_2 p;
-    public static Object s;
-    public static Object t;
-    public static W.h_2 u;
-    public static W.h_2 v;
-    public static W.g_2 x;
-    public static W.g_2 y;
-    public static W.g_2 z;
+    public static final i_2 l = new i_2(0, 0);
+    public static final i_2 m = new i_2(1, 0);
+    public static final i_2 n = new i_2(2, 0);
+    public static final i_2 p = new i_2(1, 1);
+    public static final i_2 s = new i_2(1, 2);
+    public static final i_2 t = new i_2(2, 2);
+    public static final h_2 u = new h_2(0);
+    public static final h_2 v = new h_2(1);
+    public static final g_2 x = new g_2(0);
+    public static final g_2 y = new g_2(1);
+    public static final g_2 z = new g_2(2);
+
     protected b_2() {}
 }

@@ -1,6 +1,8 @@
+// Stand-in for Compose UI's Alignment.Horizontal.
 package W;
 
-// STUB: generated skeleton, to be filled in
-public class g_2 {
-    protected g_2() {}
+public class g_2 extends i_2 {
+    g_2(int horizontal) {
+        super(horizontal, -1);
+    }
 }

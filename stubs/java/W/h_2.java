@@ -1,6 +1,8 @@
+// Stand-in for Compose UI's Alignment.Vertical.
 package W;
 
-// STUB: generated skeleton, to be filled in
-public class h_2 {
-    protected h_2() {}
+public class h_2 extends i_2 {
+    h_2(int vertical) {
+        super(-1, vertical);
+    }
 }

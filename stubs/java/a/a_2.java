@@ -1,11 +1,53 @@
+// Stand-in for Kotlin's Result helpers (createFailure, throwOnFailure), progression bounds, and two small composables (BackHandler, Canvas).
 package a;
 
-// STUB: generated skeleton, to be filled in
 public class a_2 {
     protected a_2() {}
-    public static void H(Object p0) { throw new UnsupportedOperationException("stub"); }
-    public static void a(boolean p0, m3.a_2 p1, K.p_2 p2, int p3) { throw new UnsupportedOperationException("stub"); }
-    public static void b(androidx.compose.foundation.layout.FillElement p0, m3.c_2 p1, K.p_2 p2, int p3) { throw new UnsupportedOperationException("stub"); }
-    public static Object o(Throwable p0) { throw new UnsupportedOperationException("stub"); }
-    public static int z(int p0, int p1, int p2) { throw new UnsupportedOperationException("stub"); }
+
+    /** throwOnFailure: a failed outcome rethrows its exception; any other value passes. */
+    public static void H(Object result) {
+        if (result instanceof a3.Failure) {
+            throw a_2.<RuntimeException>sneaky(((a3.Failure) result).exception);
+        }
+    }
+
+    /** BackHandler: the system Back calls onBack while enabled (K.d_2.backHandler). */
+    public static void a(boolean enabled, m3.a_2 onBack, K.p_2 composer, int changed) {
+        K.d_2.backHandler(enabled, onBack, composer, changed);
+    }
+
+    /** Canvas: a plain view node taking the modifier's size; the draw lambda is not run (no renderer). */
+    public static void b(W.q_2 modifier, m3.c_2 onDraw, K.p_2 composer, int changed) {
+        composer.emitNode(android.view.View::new, view -> {
+            W.q_2.reset(view);
+            modifier.applyTo(view);
+        }, null);
+    }
+
+    /** createFailure: wraps the exception as a failed outcome. */
+    public static Object o(Throwable exception) {
+        return new a3.Failure(exception);
+    }
+
+    /** getProgressionLastElement: the last value start, start+step, … reaches without passing end. */
+    public static int z(int start, int end, int step) {
+        if (step > 0) {
+            return start >= end ? end : end - mod(mod(end, step) - mod(start, step), step);
+        }
+        if (step < 0) {
+            return start <= end ? end : end + mod(mod(start, -step) - mod(end, -step), -step);
+        }
+        throw new IllegalArgumentException("Step is zero.");
+    }
+
+    private static int mod(int a, int b) {
+        int m = a % b;
+        return m >= 0 ? m : m + b;
+    }
+
+    /** Throws any throwable without declaring it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

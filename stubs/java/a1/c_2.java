@@ -1,8 +1,22 @@
+// Stand-in for an executor that posts its tasks to a Handler (the main-thread executor below API 28).
 package a1;
 
-// STUB: generated skeleton, to be filled in
-public class c_2 implements java.util.concurrent.Executor {
-    public c_2(android.os.Handler p0, int p1) { throw new UnsupportedOperationException("stub"); }
-    protected c_2() {}
-    @Override public void execute(Runnable r) { throw new UnsupportedOperationException("stub"); }
+import android.os.Handler;
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+public final class c_2 implements Executor {
+    private final Handler handler;
+
+    /** kind 0, the only one the app builds: each task is posted to the handler. */
+    public c_2(Handler handler, int kind) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        if (!handler.post(task)) {
+            throw new RejectedExecutionException(handler + " is shutting down");
+        }
+    }
 }

@@ -1,6 +1,15 @@
+// Stand-in for Kotlin's Result.Failure: the failed outcome of a call, holding its exception.
 package a3;
 
-// STUB: generated skeleton, to be filled in
-public class Failure {
-    protected Failure() {}
+public final class Failure {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + exception + ")";
+    }
 }

@@ -1,7 +1,8 @@
+// Stand-in for Kotlin's Unit under its second name: INSTANCE is a3.n_2.a.
 package a3;
 
-// STUB: generated skeleton, to be filled in
-public class Unit {
-    public static a3.Unit INSTANCE;
-    protected Unit() {}
+public class Unit extends n_2 {
+    public static final Object INSTANCE = n_2.a;
+
+    private Unit() {}
 }

@@ -1,7 +1,15 @@
+// Stand-in for Kotlin's InitializedLazyImpl: a lazy whose value is given at once.
 package a3;
 
-// STUB: generated skeleton, to be filled in
-public class d_2 implements a3.e_2 {
-    public d_2(H3.v_2 p0) { throw new UnsupportedOperationException("stub"); }
-    protected d_2() {}
+public class d_2 implements e_2 {
+    private final Object value;
+
+    public d_2(H3.v_2 value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
 }

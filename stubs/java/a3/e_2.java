@@ -1,5 +1,6 @@
+// Stand-in for Kotlin's Lazy: a value given on request.
 package a3;
 
-// STUB: generated skeleton, to be filled in
 public interface e_2 {
+    Object getValue();
 }

@@ -1,7 +1,13 @@
+// Stand-in for Kotlin's Unit: a3.n_2.a is the one Unit value.
 package a3;
 
-// STUB: generated skeleton, to be filled in
 public class n_2 {
-    public static Object a;
-    protected n_2() {}
+    public static final Object a = new n_2();
+
+    n_2() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

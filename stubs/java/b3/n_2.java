@@ -1,7 +1,10 @@
+// Stand-in for Kotlin's collectionSizeOrDefault(10).
 package b3;
 
-// STUB: generated skeleton, to be filled in
 public class n_2 {
     protected n_2() {}
-    public static int l0(java.util.ArrayList p0) { throw new UnsupportedOperationException("stub"); }
+
+    public static int l0(Iterable<?> items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10;
+    }
 }

@@ -1,7 +1,18 @@
+// Stand-in for Kotlin's EmptyList.
 package b3;
 
-// STUB: generated skeleton, to be filled in
-public class u_2 {
-    public static b3.u_2 l;
-    protected u_2() {}
+public final class u_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    public static final u_2 l = new u_2();
+
+    private u_2() {}
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

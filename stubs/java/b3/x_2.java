@@ -1,9 +1,12 @@
+// Stand-in for Kotlin's IndexedValue: an element with its index.
 package b3;
 
-// STUB: generated skeleton, to be filled in
 public class x_2 {
-    public int a;
-    public Object b;
-    public x_2(int p0, Object p1) { throw new UnsupportedOperationException("stub"); }
-    protected x_2() {}
+    public final int a;
+    public final Object b;
+
+    public x_2(int index, Object value) {
+        this.a = index;
+        this.b = value;
+    }
 }

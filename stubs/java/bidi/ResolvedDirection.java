@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's ResolvedTextDirection.
 package bidi;
 
-// STUB: generated skeleton, to be filled in
-public class ResolvedDirection {
-    protected ResolvedDirection() {}
+public enum ResolvedDirection {
+    Ltr, Rtl
 }

@@ -1,7 +1,9 @@
+// Stand-in for Okio's standard Base64 alphabet.
 package bytes;
 
-// STUB: generated skeleton, to be filled in
 public class Base64Table {
-    public static byte[] STANDARD;
+    public static final byte[] STANDARD = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/"
+            .getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+
     protected Base64Table() {}
 }

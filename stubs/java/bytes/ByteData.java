@@ -1,9 +1,18 @@
+// Stand-in for Okio's ByteString: bytes and their digest.
 package bytes;
 
-// STUB: generated skeleton, to be filled in
 public class ByteData {
-    public byte[] data;
-    public ByteData(Object p0) { throw new UnsupportedOperationException("stub"); }
-    protected ByteData() {}
-    public bytes.ByteData digest(String p0) { throw new UnsupportedOperationException("stub"); }
+    public final byte[] data;
+
+    public ByteData(byte[] data) {
+        this.data = data;
+    }
+
+    public ByteData digest(String algorithm) {
+        try {
+            return new ByteData(java.security.MessageDigest.getInstance(algorithm).digest(data));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

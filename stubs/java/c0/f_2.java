@@ -1,9 +1,21 @@
+// Stand-in for Compose UI's Size accessors: width, height and isEmpty of a packed size.
 package c0;
 
-// STUB: generated skeleton, to be filled in
 public class f_2 {
     protected f_2() {}
-    public static int b(Object p0) { throw new UnsupportedOperationException("stub"); }
-    public static int d(Object p0) { throw new UnsupportedOperationException("stub"); }
-    public static boolean e(long p0) { throw new UnsupportedOperationException("stub"); }
+
+    /** height */
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    /** width */
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** isEmpty */
+    public static boolean e(long size) {
+        return d(size) <= 0f || b(size) <= 0f;
+    }
 }

@@ -1,8 +1,15 @@
+// Stand-in for Kotlin's array helpers: fill with null, copyOfRange.
 package collections;
 
-// STUB: generated skeleton, to be filled in
 public class ArrayUtils {
     protected ArrayUtils() {}
-    public static void clear(Object p0) { throw new UnsupportedOperationException("stub"); }
-    public static Object copyOfRange(byte[] p0, int p1, int p2) { throw new UnsupportedOperationException("stub"); }
+
+    /** Sets every element of an object array to null. */
+    public static void clear(Object array) {
+        java.util.Arrays.fill((Object[]) array, null);
+    }
+
+    public static byte[] copyOfRange(byte[] array, int from, int to) {
+        return java.util.Arrays.copyOfRange(array, from, to);
+    }
 }

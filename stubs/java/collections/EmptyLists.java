@@ -1,7 +1,8 @@
+// Stand-in for Kotlin's EmptyList under a second name.
 package collections;
 
-// STUB: generated skeleton, to be filled in
 public class EmptyLists {
-    public static java.util.List INSTANCE;
+    public static final java.util.List<Object> INSTANCE = b3.u_2.l;
+
     protected EmptyLists() {}
 }

@@ -1,7 +1,10 @@
+// Stand-in for Kotlin's collectionSizeOrDefault on a list.
 package collections;
 
-// STUB: generated skeleton, to be filled in
 public class ListUtils {
     protected ListUtils() {}
-    public static int sizeOrDefault(java.util.List p0) { throw new UnsupportedOperationException("stub"); }
+
+    public static int sizeOrDefault(java.util.List<?> list) {
+        return list.size();
+    }
 }

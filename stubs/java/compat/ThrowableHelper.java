@@ -1,7 +1,16 @@
+// Stand-in for Kotlin's reflective access to Throwable.addSuppressed on old platforms.
 package compat;
 
-// STUB: generated skeleton, to be filled in
 public class ThrowableHelper {
-    public static java.lang.reflect.Method ADD_SUPPRESSED;
+    public static final java.lang.reflect.Method ADD_SUPPRESSED = find();
+
     protected ThrowableHelper() {}
+
+    private static java.lang.reflect.Method find() {
+        try {
+            return Throwable.class.getMethod("addSuppressed", Throwable.class);
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
 }

@@ -1,7 +1,13 @@
+// Stand-in for androidx.activity's SystemBarStyle companion: its default dark-mode test.
 package d;
 
-// STUB: generated skeleton, to be filled in
-public class B_2 {
-    public static m3.c_2 n;
-    protected B_2() {}
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class B_2 {
+    private B_2() {}
+
+    /** Resources to Boolean: whether the configuration is in night mode. */
+    public static final m3.c_2 n = resources -> (((Resources) resources).getConfiguration().uiMode
+            & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 }

@@ -1,7 +1,18 @@
+// Stand-in for androidx.activity's SystemBarStyle: the bar colour for light and for dark mode.
 package d;
 
-// STUB: generated skeleton, to be filled in
-public class C_2 {
-    public C_2(Object p0, Object p1, m3.c_2 p2) { throw new UnsupportedOperationException("stub"); }
-    protected C_2() {}
+public final class C_2 {
+    private final int lightScrim;
+    private final int darkScrim;
+
+    /** detectDarkMode is the caller's own test; MainActivity applies it itself and passes the results to n_2.b. */
+    public C_2(int lightScrim, int darkScrim, m3.c_2 detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+    }
+
+    /** The Android colour of the bar in dark or light mode. */
+    public int scrim(boolean dark) {
+        return dark ? darkScrim : lightScrim;
+    }
 }

@@ -1,6 +1,22 @@
+// Stand-in for Compose UI's LinearGradient brush.
 package d0;
 
-// STUB: generated skeleton, to be filled in
-public class M_2 {
-    protected M_2() {}
+public class M_2 implements d0.p_2 {
+    private final int[] colors;
+    private final boolean vertical;
+
+    M_2(int[] colors, boolean vertical) {
+        this.colors = colors;
+        this.vertical = vertical;
+    }
+
+    @Override
+    public int[] colors() {
+        return colors;
+    }
+
+    @Override
+    public boolean vertical() {
+        return vertical;
+    }
 }

@@ -1,10 +1,31 @@
+// Stand-in for Compose UI's GraphicsLayerScope: the scale, alpha and pivot a graphics layer gives its view.
 package d0;
 
-// STUB: generated skeleton, to be filled in
 public class O_2 {
-    protected O_2() {}
-    public void a(float p0) { throw new UnsupportedOperationException("stub"); }
-    public void f(float p0) { throw new UnsupportedOperationException("stub"); }
-    public void h(float p0) { throw new UnsupportedOperationException("stub"); }
-    public void r(Object p0) { throw new UnsupportedOperationException("stub"); }
+    private final android.view.View view;
+
+    public O_2(android.view.View view) {
+        this.view = view;
+    }
+
+    /** alpha */
+    public void a(float alpha) {
+        view.setAlpha(alpha);
+    }
+
+    /** scaleX */
+    public void f(float scale) {
+        view.setScaleX(scale);
+    }
+
+    /** scaleY */
+    public void h(float scale) {
+        view.setScaleY(scale);
+    }
+
+    /** transformOrigin: fractions of the view's size. */
+    public void r(long origin) {
+        view.setPivotX(Float.intBitsToFloat((int) (origin >> 32)) * view.getWidth());
+        view.setPivotY(Float.intBitsToFloat((int) origin) * view.getHeight());
+    }
 }

@@ -1,6 +1,7 @@
+// Stand-in for Compose UI's Shape.
 package d0;
 
-// STUB: generated skeleton, to be filled in
-public class S_2 {
-    protected S_2() {}
+public interface S_2 {
+    /** Gives a view's background drawable this shape's outline. */
+    void outline(android.graphics.drawable.GradientDrawable drawable, float density);
 }

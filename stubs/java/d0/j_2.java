@@ -1,8 +1,24 @@
+// Stand-in for Compose UI's DrawTransform: moves and scales the canvas a draw scope paints on.
 package d0;
 
-// STUB: generated skeleton, to be filled in
+import android.graphics.Canvas;
+
 public class j_2 {
-    protected j_2() {}
-    public void s(float p0, float p1, float p2, float p3) { throw new UnsupportedOperationException("stub"); }
-    public void z(float p0, float p1, long p2) { throw new UnsupportedOperationException("stub"); }
+    private final Canvas canvas;
+
+    public j_2(Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    /** inset(left, top, right, bottom). */
+    public void s(float left, float top, float right, float bottom) {
+        if (canvas != null) canvas.translate(left, top);
+    }
+
+    /** scale(scaleX, scaleY, pivot). */
+    public void z(float scaleX, float scaleY, long pivot) {
+        if (canvas != null) {
+            canvas.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+        }
+    }
 }

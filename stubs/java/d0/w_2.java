@@ -1,8 +1,11 @@
+// Stand-in for Compose UI's colour-matrix ColorFilter.
 package d0;
 
-// STUB: generated skeleton, to be filled in
-public class w_2 {
+public class w_2 extends d0.v_2 {
+    /** The matrix the filter was built from. */
     public float[] b;
-    public w_2(android.graphics.ColorMatrixColorFilter p0) { throw new UnsupportedOperationException("stub"); }
-    protected w_2() {}
+
+    public w_2(android.graphics.ColorMatrixColorFilter filter) {
+        super(filter);
+    }
 }

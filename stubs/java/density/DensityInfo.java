@@ -1,7 +1,11 @@
+// Stand-in for Compose UI's DensityWithConverter: a Density whose font scale converts sp through a converter.
 package density;
 
-// STUB: generated skeleton, to be filled in
-public class DensityInfo {
-    public DensityInfo(float p0, float p1, Object p2) { throw new UnsupportedOperationException("stub"); }
-    protected DensityInfo() {}
+public class DensityInfo extends P0.b_2 {
+    public final Object converter;
+
+    public DensityInfo(float density, float fontScale, Object converter) {
+        super(density, fontScale);
+        this.converter = converter;
+    }
 }

@@ -1,7 +1,15 @@
+// Stand-in for Compose UI's LinearFontScaleConverter: sp to dp by one factor.
 package density;
 
-// STUB: generated skeleton, to be filled in
-public class LinearScaleConverter {
-    public LinearScaleConverter(float p0) { throw new UnsupportedOperationException("stub"); }
-    protected LinearScaleConverter() {}
+public class LinearScaleConverter extends fontscale.ScaleConverter {
+    private final float scale;
+
+    public LinearScaleConverter(float scale) {
+        this.scale = scale;
+    }
+
+    @Override
+    public float toDp(float sp) {
+        return sp * scale;
+    }
 }

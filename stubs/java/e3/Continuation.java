@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's Continuation under its second name.
 package e3;
 
-// STUB: generated skeleton, to be filled in
-public interface Continuation {
+public interface Continuation extends d_2 {
 }

@@ -1,8 +1,12 @@
+// Stand-in for Compose foundation's TextFieldValue: the text and its selection (a packed TextRange).
 package editor;
 
-// STUB: generated skeleton, to be filled in
 public class EditorValue {
     public long selection;
     public richtext.StyledText text;
-    protected EditorValue() {}
+
+    public EditorValue(richtext.StyledText text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
 }

@@ -1,8 +1,12 @@
+// Stand-in for Compose UI's CanvasDrawScope: a draw scope whose draw context is a public field.
 package f0;
 
-// STUB: generated skeleton, to be filled in
-public class b_2 {
-    public f0.PainterState m;
-    protected b_2() {}
-    public long e() { throw new UnsupportedOperationException("stub"); }
+public class b_2 extends f0.d_2 {
+    /** drawContext */
+    public x2.U_2 m;
+
+    public b_2(android.graphics.Canvas canvas, long size, float density) {
+        super(canvas, size, density);
+        this.m = Y();
+    }
 }

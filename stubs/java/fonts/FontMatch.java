@@ -1,8 +1,12 @@
+// Stand-in for Compose UI's Font as the typeface synthesis reads it: its style (0 normal, 1 italic) and weight.
 package fonts;
 
-// STUB: generated skeleton, to be filled in
 public class FontMatch {
     public Object style;
     public fonts.Weight weight;
-    protected FontMatch() {}
+
+    public FontMatch(Object style, fonts.Weight weight) {
+        this.style = style;
+        this.weight = weight;
+    }
 }

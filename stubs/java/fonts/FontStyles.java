@@ -1,7 +1,10 @@
+// Stand-in for Compose UI's FontStyle equality (boxed style values).
 package fonts;
 
-// STUB: generated skeleton, to be filled in
 public class FontStyles {
     protected FontStyles() {}
-    public static boolean equal(Object p0, Object p1) { throw new UnsupportedOperationException("stub"); }
+
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -1,7 +1,10 @@
+// Stand-in for Compose UI's FontSynthesis equality.
 package fonts;
 
-// STUB: generated skeleton, to be filled in
 public class SynthesisFlags {
     protected SynthesisFlags() {}
-    public static boolean equal(int p0, int p1) { throw new UnsupportedOperationException("stub"); }
+
+    public static boolean equal(int a, int b) {
+        return a == b;
+    }
 }

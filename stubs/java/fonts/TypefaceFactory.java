@@ -1,8 +1,14 @@
+// Stand-in for Compose UI's TypefaceCompatApi28: a typeface of a family at a weight and italic.
 package fonts;
 
-// STUB: generated skeleton, to be filled in
+import android.graphics.Typeface;
+
 public class TypefaceFactory {
-    public static fonts.TypefaceFactory INSTANCE;
+    public static fonts.TypefaceFactory INSTANCE = new TypefaceFactory();
+
     protected TypefaceFactory() {}
-    public android.graphics.Typeface create(android.graphics.Typeface p0, int p1, boolean p2) { throw new UnsupportedOperationException("stub"); }
+
+    public Typeface create(Typeface family, int weight, boolean italic) {
+        return Typeface.create(family, weight, italic);
+    }
 }

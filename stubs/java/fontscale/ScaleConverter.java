@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's FontScaleConverter: sp to dp.
 package fontscale;
 
-// STUB: generated skeleton, to be filled in
-public class ScaleConverter {
-    protected ScaleConverter() {}
+public abstract class ScaleConverter {
+    public abstract float toDp(float sp);
 }

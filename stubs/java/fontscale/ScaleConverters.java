@@ -1,7 +1,21 @@
+// Stand-in for Compose UI's FontScaleConverterFactory: hands on to Android's non-linear font scaling.
 package fontscale;
 
-// STUB: generated skeleton, to be filled in
+import android.content.res.FontScaleConverter;
+import android.content.res.FontScaleConverterFactory;
+
 public class ScaleConverters {
     protected ScaleConverters() {}
-    public static fontscale.ScaleConverter forScale(float p0) { throw new UnsupportedOperationException("stub"); }
+
+    /** Android's converter for this font scale, or null where scaling is linear. */
+    public static ScaleConverter forScale(float fontScale) {
+        FontScaleConverter converter = FontScaleConverterFactory.forScale(fontScale);
+        if (converter == null) return null;
+        return new ScaleConverter() {
+            @Override
+            public float toDp(float sp) {
+                return converter.convertSpToDp(sp);
+            }
+        };
+    }
 }

@@ -1,6 +1,5 @@
+// Stand-in for a type that only names the parameters of AppHelpers' abstract atomic-helper methods; nothing is called on it.
 package futures;
 
-// STUB: generated skeleton, to be filled in
 public class WaiterNode {
-    protected WaiterNode() {}
 }

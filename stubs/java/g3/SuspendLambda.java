@@ -1,9 +1,22 @@
+// Stand-in for Kotlin's SuspendLambda under its second name: invokeSuspend is l, j takes and gives e3.Continuation.
 package g3;
 
-// STUB: generated skeleton, to be filled in
-public class SuspendLambda implements e3.Continuation {
-    public SuspendLambda(int p0, e3.Continuation p1) { throw new UnsupportedOperationException("stub"); }
-    protected SuspendLambda() {}
-    public Object invokeSuspend(Object p0) { throw new UnsupportedOperationException("stub"); }
-    public e3.Continuation j(e3.Continuation p0, Object p1) { throw new UnsupportedOperationException("stub"); }
+public abstract class SuspendLambda extends i_2 {
+    public SuspendLambda(int arity, e3.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    public abstract e3.Continuation j(e3.Continuation completion, Object value);
+
+    @Override
+    public final Object l(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    public final e3.d_2 j(e3.d_2 completion, Object value) {
+        return j((e3.Continuation) completion, value);
+    }
 }

@@ -1,8 +1,14 @@
+// Stand-in for Compose UI geometry helpers: Offset packing and the argument check.
 package geometry;
 
-// STUB: generated skeleton, to be filled in
 public class GeometryUtils {
     protected GeometryUtils() {}
-    public static long packOffset(float p0, float p1) { throw new UnsupportedOperationException("stub"); }
-    public static void throwIllegalArgument(String p0) { throw new UnsupportedOperationException("stub"); }
+
+    public static long packOffset(float x, float y) {
+        return P3.d_2.c(x, y);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

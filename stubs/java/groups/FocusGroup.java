@@ -1,7 +1,15 @@
+// Stand-in for Compose UI's focus-request group: the focus targets asked together.
 package groups;
 
-// STUB: generated skeleton, to be filled in
+import java.util.ArrayList;
+import java.util.List;
+
 public class FocusGroup {
-    public FocusGroup() { throw new UnsupportedOperationException("stub"); }
-    public void add(groups.FocusGroup p0) { throw new UnsupportedOperationException("stub"); }
+    public final List<FocusGroup> members = new ArrayList<>();
+
+    public FocusGroup() {}
+
+    public void add(FocusGroup member) {
+        members.add(member);
+    }
 }

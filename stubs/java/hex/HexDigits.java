@@ -1,7 +1,8 @@
+// Stand-in for Kotlin's lower-case hex digit table.
 package hex;
 
-// STUB: generated skeleton, to be filled in
 public class HexDigits {
-    public static char[] DIGITS;
+    public static final char[] DIGITS = "0123456789abcdef".toCharArray();
+
     protected HexDigits() {}
 }

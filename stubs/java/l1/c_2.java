@@ -1,6 +1,6 @@
+// Stand-in for the scope of Compose's LifecycleResumeEffect.
 package l1;
 
-// STUB: generated skeleton, to be filled in
 public class c_2 {
-    protected c_2() {}
+    public c_2() {}
 }

@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's Function0.
 package m3;
 
-// STUB: generated skeleton, to be filled in
 public interface a_2 {
     Object b();
 }

@@ -1,10 +1,40 @@
+// Stand-in for Kotlin's Intrinsics: null checks that name what was null, and equality.
 package n3;
 
-// STUB: generated skeleton, to be filled in
 public class j_2 {
     protected j_2() {}
-    public static boolean a(Object p0, Object p1) { throw new UnsupportedOperationException("stub"); }
-    public static void b(android.graphics.Canvas p0) { throw new UnsupportedOperationException("stub"); }
-    public static void d(Object p0, String p1) { throw new UnsupportedOperationException("stub"); }
-    public static void e(Object p0, String p1) { throw new UnsupportedOperationException("stub"); }
+
+    /** areEqual: null-safe equals. */
+    public static boolean a(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
+    /** checkNotNull: throws when the value is null. */
+    public static void b(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** checkNotNullExpressionValue: the expression's result must not be null. */
+    public static void d(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    /** checkNotNullParameter: the named parameter must not be null. */
+    public static void e(Object value, String paramName) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + paramName);
+        }
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        e(value, paramName);
+    }
 }

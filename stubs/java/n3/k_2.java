@@ -1,7 +1,7 @@
+// Stand-in for Kotlin's Lambda base class of the code's lambda classes.
 package n3;
 
-// STUB: generated skeleton, to be filled in
-public class k_2 {
-    public k_2(int p0) { throw new UnsupportedOperationException("stub"); }
-    protected k_2() {}
+public abstract class k_2 {
+    /** The arity is fixed by the subclass's function interface; nothing reads it here. */
+    protected k_2(int arity) {}
 }

@@ -1,7 +1,8 @@
+// Stand-in for Kotlin's Ref.FloatRef: a float a lambda can change.
 package n3;
 
-// STUB: generated skeleton, to be filled in
 public class r_2 {
     public float l;
-    protected r_2() {}
+
+    public r_2() {}
 }

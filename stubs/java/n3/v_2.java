@@ -1,7 +1,10 @@
+// Stand-in for Kotlin's Reflection: the class reference of a Java class.
 package n3;
 
-// STUB: generated skeleton, to be filled in
 public class v_2 {
     protected v_2() {}
-    public static n3.e_2 a(Class p0) { throw new UnsupportedOperationException("stub"); }
+
+    public static e_2 a(Class<?> jClass) {
+        return new e_2(jClass);
+    }
 }

@@ -1,7 +1,8 @@
+// Stand-in for Media3's MediaItem.RequestMetadata (only its empty instance is used).
 package o1;
 
-// STUB: generated skeleton, to be filled in
-public class C_2 {
-    public static o1.C_2 d;
-    protected C_2() {}
+public final class C_2 {
+    private C_2() {}
+
+    public static final C_2 d = new C_2();
 }

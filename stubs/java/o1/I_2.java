@@ -1,9 +1,12 @@
+// Stand-in for Media3's MediaMetadata.Builder.
 package o1;
 
-// STUB: generated skeleton, to be filled in
-public class I_2 {
-    public String F;
-    public String a;
-    public String b;
-    public I_2() { throw new UnsupportedOperationException("stub"); }
+public final class I_2 {
+    public CharSequence a;
+    /** The artist; MediaMetadata keeps only what the app reads back. */
+    public CharSequence b;
+    /** The station. */
+    public CharSequence F;
+
+    public I_2() {}
 }

@@ -1,9 +1,15 @@
+// Stand-in for Media3's MediaItem.
 package o1;
 
-// STUB: generated skeleton, to be filled in
-public class MediaItem {
-    public Object mediaId;
-    public o1.MediaMetadata mediaMetadata;
-    public MediaItem(String p0, o1.w_2 p1, o1.B_2 p2, o1.A_2 p3, o1.MediaMetadata p4, o1.C_2 p5) { throw new UnsupportedOperationException("stub"); }
-    protected MediaItem() {}
+public final class MediaItem {
+    public final String mediaId;
+    /** Where the media is; null when the item has no URI. */
+    public final B_2 localConfiguration;
+    public final MediaMetadata mediaMetadata;
+
+    public MediaItem(String mediaId, w_2 clipping, B_2 localConfiguration, A_2 live, MediaMetadata mediaMetadata, C_2 requestMetadata) {
+        this.mediaId = mediaId;
+        this.localConfiguration = localConfiguration;
+        this.mediaMetadata = mediaMetadata;
+    }
 }

@@ -1,9 +1,13 @@
+// Stand-in for Media3's MediaMetadata.
 package o1;
 
-// STUB: generated skeleton, to be filled in
-public class MediaMetadata {
-    public CharSequence G;
-    public CharSequence title;
-    public MediaMetadata(o1.I_2 p0) { throw new UnsupportedOperationException("stub"); }
-    protected MediaMetadata() {}
+public final class MediaMetadata {
+    public final CharSequence title;
+    /** The station. */
+    public final CharSequence G;
+
+    public MediaMetadata(I_2 builder) {
+        this.title = builder.a;
+        this.G = builder.F;
+    }
 }

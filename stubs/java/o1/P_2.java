@@ -1,6 +1,8 @@
+// Stand-in for Media3's PlaybackException.
 package o1;
 
-// STUB: generated skeleton, to be filled in
-public class P_2 {
-    protected P_2() {}
+public class P_2 extends Exception {
+    public P_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

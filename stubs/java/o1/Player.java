@@ -1,11 +1,25 @@
+// Stand-in for Media3's Player: the getters PlayerController reads and the listeners.
 package o1;
 
-// STUB: generated skeleton, to be filled in
 public interface Player {
-    default o1.MediaItem getCurrentMediaItem() { throw new UnsupportedOperationException("stub"); }
-    default o1.MediaMetadata getMediaMetadata() { throw new UnsupportedOperationException("stub"); }
-    default boolean getPlayWhenReady() { throw new UnsupportedOperationException("stub"); }
-    default int getPlaybackState() { throw new UnsupportedOperationException("stub"); }
-    default Object getPlayerError() { throw new UnsupportedOperationException("stub"); }
-    default boolean isPlaying() { throw new UnsupportedOperationException("stub"); }
+    int STATE_IDLE = 1, STATE_BUFFERING = 2, STATE_READY = 3, STATE_ENDED = 4;
+
+    MediaItem getCurrentMediaItem();
+
+    MediaMetadata getMediaMetadata();
+
+    boolean getPlayWhenReady();
+
+    /** One of the STATE_ values. */
+    int getPlaybackState();
+
+    /** The error that stopped playback, or null. */
+    P_2 getPlayerError();
+
+    /** Whether the player plays: ready, asked to play and without error. */
+    boolean isPlaying();
+
+    void addListener(V_2 listener);
+
+    void removeListener(V_2 listener);
 }

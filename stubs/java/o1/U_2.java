@@ -1,6 +1,6 @@
+// Stand-in for Media3's Player.Events; which events happened is not kept, listeners read the player back.
 package o1;
 
-// STUB: generated skeleton, to be filled in
-public class U_2 {
-    protected U_2() {}
+public final class U_2 {
+    public U_2() {}
 }

@@ -1,7 +1,10 @@
+// Stand-in for Media3's Player.Listener.
 package o1;
 
-// STUB: generated skeleton, to be filled in
 public interface V_2 {
-    void R(o1.X_2 p0, o1.U_2 p1);
-    void m(o1.P_2 p0);
+    /** The player changed; events does not say how, the listener reads the player back. */
+    void R(X_2 player, U_2 events);
+
+    /** Playback stopped with an error. */
+    void m(P_2 error);
 }

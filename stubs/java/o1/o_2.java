@@ -1,6 +1,6 @@
+// Stand-in for Media3's Format (only named as a type by the chunk classes in G1).
 package o1;
 
-// STUB: generated skeleton, to be filled in
-public class o_2 {
-    protected o_2() {}
+public final class o_2 {
+    private o_2() {}
 }

@@ -1,6 +1,6 @@
+// Stand-in for Media3's MediaItem.ClippingConfiguration.Builder (the app leaves it unclipped).
 package o1;
 
-// STUB: generated skeleton, to be filled in
-public class u_2 {
-    public u_2() { throw new UnsupportedOperationException("stub"); }
+public final class u_2 {
+    public u_2() {}
 }

@@ -1,7 +1,6 @@
+// Stand-in for Media3's MediaItem.ClippingProperties (the app builds it unclipped).
 package o1;
 
-// STUB: generated skeleton, to be filled in
-public class w_2 {
-    public w_2(o1.u_2 p0) { throw new UnsupportedOperationException("stub"); }
-    protected w_2() {}
+public final class w_2 {
+    public w_2(u_2 builder) {}
 }

@@ -1,8 +1,14 @@
+// Stand-in for Media3's MediaItem.DrmConfiguration.Builder (the app sets nothing on it).
 package o1;
 
-// STUB: generated skeleton, to be filled in
-public class x_2 {
-    public Object d;
-    public Object e;
-    public x_2() { throw new UnsupportedOperationException("stub"); }
+import android.net.Uri;
+import java.util.UUID;
+
+public final class x_2 {
+    /** The DRM scheme. */
+    public UUID d;
+    /** The licence server. */
+    public Uri e;
+
+    public x_2() {}
 }

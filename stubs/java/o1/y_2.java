@@ -1,7 +1,6 @@
+// Stand-in for Media3's MediaItem.DrmConfiguration (only built for a DRM scheme, which the app never sets).
 package o1;
 
-// STUB: generated skeleton, to be filled in
-public class y_2 {
-    public y_2(o1.x_2 p0) { throw new UnsupportedOperationException("stub"); }
-    protected y_2() {}
+public final class y_2 {
+    public y_2(x_2 builder) {}
 }

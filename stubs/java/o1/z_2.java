@@ -1,6 +1,6 @@
+// Stand-in for Media3's MediaItem.LiveConfiguration.Builder (the app keeps the defaults).
 package o1;
 
-// STUB: generated skeleton, to be filled in
-public class z_2 {
-    public z_2() { throw new UnsupportedOperationException("stub"); }
+public final class z_2 {
+    public z_2() {}
 }

@@ -1,8 +1,12 @@
+// Stand-in for Compose UI's HistoricalChange: a past position of a pointer and its time.
 package pointer;
 
-// STUB: generated skeleton, to be filled in
 public class PointerChange {
     public long position;
     public long uptimeMillis;
-    protected PointerChange() {}
+
+    public PointerChange(long position, long uptimeMillis) {
+        this.position = position;
+        this.uptimeMillis = uptimeMillis;
+    }
 }

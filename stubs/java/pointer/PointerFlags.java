@@ -1,8 +1,14 @@
+// Stand-in for Compose UI's changedToDown / changedToUp of a pointer change.
 package pointer;
 
-// STUB: generated skeleton, to be filled in
 public class PointerFlags {
     protected PointerFlags() {}
-    public static boolean changedToDown(pointer.InputChange p0) { throw new UnsupportedOperationException("stub"); }
-    public static boolean changedToUp(pointer.InputChange p0) { throw new UnsupportedOperationException("stub"); }
+
+    public static boolean changedToDown(pointer.InputChange change) {
+        return change.pressed && !change.previousPressed;
+    }
+
+    public static boolean changedToUp(pointer.InputChange change) {
+        return !change.pressed && change.previousPressed;
+    }
 }

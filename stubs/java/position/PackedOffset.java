@@ -1,8 +1,14 @@
+// Stand-in for Compose UI's Offset accessors: x is the float in the high 32 bits, y in the low 32.
 package position;
 
-// STUB: generated skeleton, to be filled in
 public class PackedOffset {
     protected PackedOffset() {}
-    public static Object x(long p0) { throw new UnsupportedOperationException("stub"); }
-    public static Object y(long p0) { throw new UnsupportedOperationException("stub"); }
+
+    public static Object x(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
+    }
+
+    public static Object y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose foundation's ScrollState (the view tree shows all content, so no offset is kept).
 package q;
 
-// STUB: generated skeleton, to be filled in
 public class B0_2 {
-    protected B0_2() {}
+    public B0_2() {}
 }

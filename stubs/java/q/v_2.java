@@ -1,7 +1,29 @@
+// Stand-in for Compose foundation's clickable modifier element: the view's click listener (and its click label as content description).
 package q;
 
-// STUB: generated skeleton, to be filled in
-public class v_2 {
-    public v_2(boolean p0, String p1, B0.g_2 p2, m3.a_2 p3) { throw new UnsupportedOperationException("stub"); }
-    protected v_2() {}
+import android.view.View;
+
+public class v_2 extends W.Modifier {
+    private final boolean enabled;
+    private final String onClickLabel;
+    public final B0.g_2 role;
+    private final m3.a_2 onClick;
+
+    public v_2(boolean enabled, String onClickLabel, B0.g_2 role, m3.a_2 onClick) {
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public void applyTo(View view) {
+        if (enabled) {
+            view.setOnClickListener(v -> onClick.b());
+        } else {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+        if (onClickLabel != null && view.getContentDescription() == null) view.setContentDescription(onClickLabel);
+    }
 }

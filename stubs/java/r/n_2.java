@@ -1,7 +1,16 @@
+// Stand-in for the Compose foundation box of SlotContentLambda's case 2: a FrameLayout node holding its content.
 package r;
 
-// STUB: generated skeleton, to be filled in
+import android.widget.FrameLayout;
+
 public class n_2 {
     protected n_2() {}
-    public static void a(r.b_2 p0, W.q_2 p1, S.a_2 p2, K.p_2 p3, int p4) { throw new UnsupportedOperationException("stub"); }
+
+    public static void a(r.b_2 state, W.q_2 modifier, S.a_2 content, K.p_2 composer, int changed) {
+        W.q_2 mod = modifier == null ? W.n_2.a : modifier;
+        composer.emitNode(FrameLayout::new, box -> {
+            W.q_2.reset(box);
+            mod.applyTo(box);
+        }, () -> content.i(composer, 0));
+    }
 }

@@ -1,8 +1,20 @@
+// Stand-in for Media3's Log and Assertions helpers.
 package r1;
 
-// STUB: generated skeleton, to be filled in
-public class b_2 {
-    protected b_2() {}
-    public static void A(String p0, String p1) { throw new UnsupportedOperationException("stub"); }
-    public static void h(boolean p0) { throw new UnsupportedOperationException("stub"); }
+import android.util.Log;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** Log.w */
+    public static void A(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    /** checkState */
+    public static void h(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -1,7 +1,10 @@
+// Stand-in for Compose UI's TextLayoutInput: the text that was laid out.
 package richtext;
 
-// STUB: generated skeleton, to be filled in
 public class LayoutInput {
     public richtext.TextHolder text;
-    protected LayoutInput() {}
+
+    public LayoutInput(richtext.TextHolder text) {
+        this.text = text;
+    }
 }

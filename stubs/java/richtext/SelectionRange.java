@@ -1,8 +1,14 @@
+// Stand-in for Compose UI's TextRange accessors: the start (high 32 bits) and end (low 32 bits), ordered.
 package richtext;
 
-// STUB: generated skeleton, to be filled in
 public class SelectionRange {
     protected SelectionRange() {}
-    public static int max(long p0) { throw new UnsupportedOperationException("stub"); }
-    public static int min(long p0) { throw new UnsupportedOperationException("stub"); }
+
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    public static int min(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
 }

@@ -1,8 +1,14 @@
+// Stand-in for Compose UI's AnnotatedString as the editor helpers cut it.
 package richtext;
 
-// STUB: generated skeleton, to be filled in
 public class StyledText {
     public String text;
-    protected StyledText() {}
-    public richtext.StyledText subSequence(int p0, int p1) { throw new UnsupportedOperationException("stub"); }
+
+    public StyledText(String text) {
+        this.text = text;
+    }
+
+    public richtext.StyledText subSequence(int start, int end) {
+        return new StyledText(text.substring(start, end));
+    }
 }

@@ -1,6 +1,10 @@
+// Stand-in for Compose UI's AnnotatedString as a text layout's input holds it: its plain text.
 package richtext;
 
-// STUB: generated skeleton, to be filled in
 public class TextHolder {
     public String text;
+
+    public TextHolder(String text) {
+        this.text = text;
+    }
 }

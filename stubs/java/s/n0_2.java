@@ -1,7 +1,8 @@
+// Stand-in for the Compose foundation drag state holding its scrolling logic (SlotContentLambda's case 3).
 package s;
 
-// STUB: generated skeleton, to be filled in
 public class n0_2 {
-    public s.r0 a;
-    protected n0_2() {}
+    public s.r0 a = new s.r0();
+
+    public n0_2() {}
 }

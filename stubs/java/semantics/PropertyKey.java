@@ -1,6 +1,10 @@
+// Stand-in for Compose UI's SemanticsPropertyKey, as the half-renamed helpers look properties up by it.
 package semantics;
 
-// STUB: generated skeleton, to be filled in
 public class PropertyKey {
-    protected PropertyKey() {}
+    public final String name;
+
+    public PropertyKey(String name) {
+        this.name = name;
+    }
 }

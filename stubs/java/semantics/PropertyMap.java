@@ -1,7 +1,6 @@
+// Stand-in for Compose UI's SemanticsConfiguration: the properties set on a node, by key.
 package semantics;
 
-// STUB: generated skeleton, to be filled in
 public class PropertyMap {
-    public java.util.Map values;
-    protected PropertyMap() {}
+    public java.util.Map values = new java.util.HashMap();
 }

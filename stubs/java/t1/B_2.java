@@ -1,7 +1,6 @@
+// Stand-in for Media3's StatsDataSource (built by the chunk classes in G1, which nothing in the app loads).
 package t1;
 
-// STUB: generated skeleton, to be filled in
-public class B_2 {
-    public B_2(t1.h_2 p0) { throw new UnsupportedOperationException("stub"); }
-    protected B_2() {}
+public final class B_2 {
+    public B_2(h_2 dataSource) {}
 }

@@ -1,6 +1,5 @@
+// Stand-in for Media3's DataSource (only named as a type by the chunk classes in G1).
 package t1;
 
-// STUB: generated skeleton, to be filled in
-public class h_2 {
-    protected h_2() {}
+public interface h_2 {
 }

@@ -1,7 +1,6 @@
+// Stand-in for Media3's DefaultDataSource.Factory (built only for a legacy session's bitmap loader; the app's session is not one).
 package t1;
 
-// STUB: generated skeleton, to be filled in
-public class j_2 {
-    public j_2(android.content.Context p0) { throw new UnsupportedOperationException("stub"); }
-    protected j_2() {}
+public final class j_2 {
+    public j_2(android.content.Context context) {}
 }

@@ -1,6 +1,6 @@
+// Stand-in for Media3's DataSpec (only named as a type by the chunk classes in G1).
 package t1;
 
-// STUB: generated skeleton, to be filled in
-public class n_2 {
-    protected n_2() {}
+public final class n_2 {
+    private n_2() {}
 }

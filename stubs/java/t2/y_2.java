@@ -1,7 +1,6 @@
+// Stand-in for Media3's DataSourceBitmapLoader (built only for a legacy session; the app's session is not one).
 package t2;
 
-// STUB: generated skeleton, to be filled in
-public class y_2 {
-    public y_2(int p0, t1.j_2 p1) { throw new UnsupportedOperationException("stub"); }
-    protected y_2() {}
+public final class y_2 {
+    public y_2(int threads, t1.j_2 dataSourceFactory) {}
 }

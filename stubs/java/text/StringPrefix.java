@@ -1,7 +1,15 @@
+// Stand-in for Kotlin's String.toIntOrNull.
 package text;
 
-// STUB: generated skeleton, to be filled in
 public class StringPrefix {
     protected StringPrefix() {}
-    public static Integer toIntOrNull(String p0) { throw new UnsupportedOperationException("stub"); }
+
+    /** A decimal Int with optional sign; null for anything else, including overflow. */
+    public static Integer toIntOrNull(String value) {
+        try {
+            return Integer.parseInt(value, 10);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -1,7 +1,10 @@
+// Stand-in for Kotlin's CharSequence.isBlank.
 package text;
 
-// STUB: generated skeleton, to be filled in
 public class StringUtils {
     protected StringUtils() {}
-    public static boolean isBlank(String p0) { throw new UnsupportedOperationException("stub"); }
+
+    public static boolean isBlank(String value) {
+        return v3.d_2.o0(value);
+    }
 }

@@ -1,7 +1,8 @@
+// Stand-in for Kotlin's default charset of String(bytes): UTF-8.
 package text;
 
-// STUB: generated skeleton, to be filled in
 public class TextCharsets {
-    public static java.nio.charset.Charset DEFAULT;
+    public static final java.nio.charset.Charset DEFAULT = java.nio.charset.StandardCharsets.UTF_8;
+
     protected TextCharsets() {}
 }

@@ -1,6 +1,21 @@
+// Stand-in for Compose foundation's AndroidWindowInsets: one kind of window inset, read from the window when asked.
 package u;
 
-// STUB: generated skeleton, to be filled in
+import android.graphics.Insets;
+import android.view.View;
+import android.view.WindowInsets;
+
 public class InsetsSide {
-    public u.InsetsValues e() { throw new UnsupportedOperationException("stub"); }
+    private final View root;
+    private final int type;
+
+    InsetsSide(View root, int type) {
+        this.root = root;
+        this.type = type;
+    }
+
+    public InsetsValues e() {
+        WindowInsets insets = root.getRootWindowInsets();
+        return new InsetsValues(insets == null ? Insets.NONE : insets.getInsets(type));
+    }
 }

@@ -1,6 +1,10 @@
+// Stand-in for Compose foundation's inset values in pixels: d is the bottom.
 package u;
 
-// STUB: generated skeleton, to be filled in
 public class InsetsValues {
-    public int d;
+    public final int d;
+
+    InsetsValues(android.graphics.Insets insets) {
+        this.d = insets.bottom;
+    }
 }

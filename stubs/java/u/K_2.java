@@ -1,7 +1,10 @@
+// Stand-in for Compose foundation's RowScope/ColumnScope weight(): the child takes its share of the free room.
 package u;
 
-// STUB: generated skeleton, to be filled in
 public class K_2 {
     protected K_2() {}
-    public static W.Modifier a(float p0) { throw new UnsupportedOperationException("stub"); }
+
+    public static W.Modifier a(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
 }

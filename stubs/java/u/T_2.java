@@ -1,7 +1,13 @@
+// Stand-in for Compose foundation's PaddingValues (dp).
 package u;
 
-// STUB: generated skeleton, to be filled in
 public class T_2 {
-    public T_2(float p0, float p1, float p2, float p3) { throw new UnsupportedOperationException("stub"); }
-    protected T_2() {}
+    public final float start, top, end, bottom;
+
+    public T_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
 }

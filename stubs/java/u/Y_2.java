@@ -1,6 +1,8 @@
+// Stand-in for Compose foundation's RowMeasurePolicy.
 package u;
 
-// STUB: generated skeleton, to be filled in
-public class Y_2 {
-    protected Y_2() {}
+public class Y_2 extends s0.H_2 {
+    Y_2(g_2 arrangement, W.h_2 alignment) {
+        super(ROW, arrangement.gravity(true) | alignment.gravity(), arrangement.space, 0, arrangement.spaceBetween);
+    }
 }

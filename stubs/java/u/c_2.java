@@ -1,7 +1,10 @@
+// Stand-in for Compose foundation's Spacer: an empty view sized by its modifier.
 package u;
 
-// STUB: generated skeleton, to be filled in
 public class c_2 {
     protected c_2() {}
-    public static void a(K.p_2 p0, W.q_2 p1) { throw new UnsupportedOperationException("stub"); }
+
+    public static void a(K.p_2 composer, W.q_2 modifier) {
+        composer.emitNode(android.view.View::new, view -> u0.j_2.d.set(view, modifier), null);
+    }
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Horizontal.
 package u;
 
-// STUB: generated skeleton, to be filled in
 public interface f_2 {
 }

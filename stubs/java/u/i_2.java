@@ -1,7 +1,6 @@
+// Stand-in for Compose foundation's alignment lambda given to spacedBy; it keeps the children at the start.
 package u;
 
-// STUB: generated skeleton, to be filled in
 public class i_2 {
-    public i_2(int p0, int p1) { throw new UnsupportedOperationException("stub"); }
-    protected i_2() {}
+    public i_2(int kind, int arity) {}
 }

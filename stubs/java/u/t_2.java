@@ -1,7 +1,8 @@
+// Stand-in for Compose foundation's RowScopeInstance: the receiver of row and flow row content.
 package u;
 
-// STUB: generated skeleton, to be filled in
 public class t_2 {
-    public static Object a;
+    public static final Object a = new t_2();
+
     protected t_2() {}
 }

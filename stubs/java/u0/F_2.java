@@ -1,7 +1,8 @@
+// Stand-in for Compose UI's LayoutNodeDrawScope: l is the canvas draw scope it hands to draw code.
 package u0;
 
-// STUB: generated skeleton, to be filled in
 public class F_2 {
     public f0.b_2 l;
+
     protected F_2() {}
 }

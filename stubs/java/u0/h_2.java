@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's node property setter (ComposeUiNode.Set*): applies a value to a node's view.
 package u0;
 
-// STUB: generated skeleton, to be filled in
-public class h_2 {
-    protected h_2() {}
+public interface h_2 {
+    void set(android.view.View node, Object value);
 }

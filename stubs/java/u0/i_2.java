@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's node factory (ComposeUiNode constructor): makes the view of a new node.
 package u0;
 
-// STUB: generated skeleton, to be filled in
-public class i_2 {
-    protected i_2() {}
+public interface i_2 {
+    android.view.View create(android.content.Context context);
 }

@@ -1,7 +1,8 @@
+// Stand-in for Compose UI's ComposeUiNode (its Companion object i).
 package u0;
 
-// STUB: generated skeleton, to be filled in
 public class k_2 {
-    public static Object i;
+    public static final Object i = new k_2();
+
     protected k_2() {}
 }

@@ -1,7 +1,13 @@
+// Stand-in for Compose foundation's LazyItemScope.
 package v;
 
-// STUB: generated skeleton, to be filled in
 public class c_2 {
+    static final c_2 SCOPE = new c_2();
+
     protected c_2() {}
-    public static W.q_2 a(v.c_2 p0, Object p1) { throw new UnsupportedOperationException("stub"); }
+
+    /** animateItem(): items don't animate as views, so the modifier adds nothing. */
+    public static W.q_2 a(c_2 scope, Object spec) {
+        return W.n_2.a;
+    }
 }

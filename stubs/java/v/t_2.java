@@ -1,7 +1,16 @@
+// Stand-in for Compose foundation's LazyListState: the first visible item and its scroll offset.
 package v;
 
-// STUB: generated skeleton, to be filled in
 public class t_2 {
-    public t_2(int p0, int p1) { throw new UnsupportedOperationException("stub"); }
-    protected t_2() {}
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    protected t_2() {
+        this(0, 0);
+    }
+
+    public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's UriHandler type (only passed through).
 package v0;
 
-// STUB: generated skeleton, to be filled in
 public class Z_2 {
     protected Z_2() {}
 }

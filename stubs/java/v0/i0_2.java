@@ -1,8 +1,13 @@
+// Stand-in for Compose UI's platform composition locals: f is LocalDensity (the ComposeView provides its screen's).
 package v0;
 
-// STUB: generated skeleton, to be filled in
 public class i0_2 {
-    public static K.O0_2 f;
+    public static final K.O0_2 f = new K.O0_2(null);
+
     protected i0_2() {}
-    public static void a(v0.u_2 p0, v0.Z_2 p1, S.a_2 p2, K.p_2 p3, int p4) { throw new UnsupportedOperationException("stub"); }
+
+    /** ProvideCommonCompositionLocals: the ComposeView already provides them, so content runs as is. */
+    public static void a(u_2 owner, Z_2 uriHandler, S.a_2 content, K.p_2 composer, int changed) {
+        content.i(composer, changed >> 6 & 14);
+    }
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's AndroidComposeView owner type (only passed through).
 package v0;
 
-// STUB: generated skeleton, to be filled in
 public class u_2 {
     protected u_2() {}
 }

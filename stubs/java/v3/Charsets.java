@@ -1,7 +1,8 @@
+// Stand-in for Kotlin's Charsets.
 package v3;
 
-// STUB: generated skeleton, to be filled in
 public class Charsets {
-    public static java.nio.charset.Charset UTF_8;
+    public static final java.nio.charset.Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
+
     protected Charsets() {}
 }

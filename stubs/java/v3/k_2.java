@@ -1,9 +1,21 @@
+// Stand-in for Kotlin's string comparisons: equals(ignoreCase), replace, startsWith.
 package v3;
 
-// STUB: generated skeleton, to be filled in
 public class k_2 {
     protected k_2() {}
-    public static boolean Y(String p0, String p1) { throw new UnsupportedOperationException("stub"); }
-    public static String b0(String p0, String p1, String p2) { throw new UnsupportedOperationException("stub"); }
-    public static boolean d0(String p0, String p1, boolean p2) { throw new UnsupportedOperationException("stub"); }
+
+    /** equals(other, ignoreCase = true), null-safe. */
+    public static boolean Y(String value, String other) {
+        return value == null ? other == null : value.equalsIgnoreCase(other);
+    }
+
+    /** replace(old, new): every occurrence, case-sensitive. */
+    public static String b0(String value, String oldValue, String newValue) {
+        return value.replace(oldValue, newValue);
+    }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean d0(String value, String prefix, boolean ignoreCase) {
+        return ignoreCase ? value.regionMatches(true, 0, prefix, 0, prefix.length()) : value.startsWith(prefix);
+    }
 }

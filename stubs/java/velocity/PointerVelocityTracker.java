@@ -1,9 +1,10 @@
+// Stand-in for Compose UI's VelocityTracker: one estimator per axis and the time of the last event.
 package velocity;
 
-// STUB: generated skeleton, to be filled in
 public class PointerVelocityTracker {
     public long lastTimestamp;
-    public velocity.VelocityEstimator xEstimator;
-    public velocity.VelocityEstimator yEstimator;
-    protected PointerVelocityTracker() {}
+    public velocity.VelocityEstimator xEstimator = new VelocityEstimator();
+    public velocity.VelocityEstimator yEstimator = new VelocityEstimator();
+
+    public PointerVelocityTracker() {}
 }

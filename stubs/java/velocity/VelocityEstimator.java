@@ -1,9 +1,16 @@
+// Stand-in for Compose UI's one-axis VelocityTracker1D: a ring of the last 20 samples (value, time).
 package velocity;
 
-// STUB: generated skeleton, to be filled in
 public class VelocityEstimator {
     public int index;
-    public Object samples;
-    protected VelocityEstimator() {}
-    public void addDataPoint(Object p0, long p1) { throw new UnsupportedOperationException("stub"); }
+    /** Each sample is a float[] {value, time}. */
+    public Object samples = new Object[20];
+
+    public VelocityEstimator() {}
+
+    public void addDataPoint(Object value, long timeMillis) {
+        Object[] ring = (Object[]) samples;
+        index = (index + 1) % ring.length;
+        ring[index] = new float[] {((Number) value).floatValue(), timeMillis};
+    }
 }

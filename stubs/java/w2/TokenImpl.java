@@ -1,6 +1,15 @@
+// Stand-in for Media3's SessionToken implementation.
 package w2;
 
-// STUB: generated skeleton, to be filled in
-public class TokenImpl {
-    public boolean isLegacySession() { throw new UnsupportedOperationException("stub"); }
+public final class TokenImpl {
+    private final boolean legacy;
+
+    TokenImpl(boolean legacy) {
+        this.legacy = legacy;
+    }
+
+    /** Whether the service offers only the platform's MediaBrowserService, not a Media3 session. */
+    public boolean isLegacySession() {
+        return legacy;
+    }
 }

@@ -1,7 +1,17 @@
+// Stand-in for Media3's task that hands the new MediaController to its holder (kind 0).
 package w2;
 
-// STUB: generated skeleton, to be filled in
-public class u_2 {
-    public u_2(w2.MediaControllerHolder p0, w2.MediaController p1, int p2) { throw new UnsupportedOperationException("stub"); }
-    protected u_2() {}
+public final class u_2 implements Runnable {
+    private final MediaControllerHolder holder;
+    private final MediaController controller;
+
+    public u_2(MediaControllerHolder holder, MediaController controller, int kind) {
+        this.holder = holder;
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        holder.setController(controller);
+    }
 }

@@ -1,6 +1,6 @@
+// Stand-in for Media3's MediaController.Listener; the app passes the default one, which reacts to nothing.
 package w2;
 
-// STUB: generated skeleton, to be filled in
-public class v_2 {
-    public v_2() { throw new UnsupportedOperationException("stub"); }
+public final class v_2 {
+    public v_2() {}
 }

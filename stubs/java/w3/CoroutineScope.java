@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under its second name.
 package w3;
 
-// STUB: generated skeleton, to be filled in
-public class CoroutineScope {
-    protected CoroutineScope() {}
+public class CoroutineScope extends t_2 {
+    public CoroutineScope() {}
 }

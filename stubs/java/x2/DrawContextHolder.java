@@ -1,6 +1,15 @@
+// Stand-in for Compose UI's Canvas as a draw context holds it: save() of the Android canvas below.
 package x2;
 
-// STUB: generated skeleton, to be filled in
 public class DrawContextHolder {
-    public void e() { throw new UnsupportedOperationException("stub"); }
+    public final android.graphics.Canvas canvas;
+
+    DrawContextHolder(android.graphics.Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    /** save */
+    public void e() {
+        if (canvas != null) canvas.save();
+    }
 }

@@ -1,8 +1,13 @@
+// Stand-in for Compose foundation's RoundedCornerShape factories: CircleShape and RoundedCornerShape(dp).
 package z;
 
-// STUB: generated skeleton, to be filled in
 public class e_2 {
-    public static z.d_2 a;
+    /** CircleShape. */
+    public static z.d_2 a = new z.d_2(-1f);
+
     protected e_2() {}
-    public static z.d_2 a(float p0) { throw new UnsupportedOperationException("stub"); }
+
+    public static z.d_2 a(float radius) {
+        return new z.d_2(radius);
+    }
 }

@@ -1,5 +1,7 @@
+// Stand-in for androidx.lifecycle's ViewModel.
 package androidx.lifecycle;
 
-// STUB: generated skeleton, to be filled in
 public interface Q_2 {
+    /** Called once when the store that holds the view model is cleared. */
+    default void onCleared() {}
 }

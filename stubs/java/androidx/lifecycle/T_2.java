@@ -1,6 +1,7 @@
+// Stand-in for androidx.lifecycle's ViewModelProvider.Factory.
 package androidx.lifecycle;
 
-// STUB: generated skeleton, to be filled in
 public interface T_2 {
-    androidx.lifecycle.Q_2 a(Class p0);
+    /** Creates a new view model of the given class. */
+    Q_2 a(Class modelClass);
 }

@@ -1,7 +1,15 @@
 package app.data;
 
-// STUB: generated skeleton, to be filled in
-public class LocalsSource {
-    public LocalsSource(int p0) { throw new UnsupportedOperationException("stub"); }
-    protected LocalsSource() {}
+/** Default of BlockRenderer.defaultLocal (kind 1): the root composable must provide the ScreenState. */
+public final class LocalsSource implements m3.a_2 {
+    public final int kind;
+
+    public LocalsSource(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        throw new IllegalStateException("ScreenState not provided");
+    }
 }

@@ -41,8 +41,8 @@ import v3.Charsets;
 import w3.CoroutineScope;
 
 /**
- * Coroutine body that calls /api/app.php for one action and turns the JSON reply into a NavResult.
- * A token in the reply is saved for later calls. Connection failures become an ErrorResult instead
+ * Coroutine body that calls /api/app.php for one action and turns the JSON reply into a Response.
+ * A token in the reply is saved for later calls. Connection failures become an ErrorResponse instead
  * of throwing.
  */
 public final class AuthRequest extends SuspendLambda implements Function2 {
@@ -79,7 +79,7 @@ public final class AuthRequest extends SuspendLambda implements Function2 {
             a.a_2.H(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.result;
             ApiClient apiClient = this.client;
-            H3.o_2 urlBuilder = ((HttpUrl) apiClient.settings).newBuilder();
+            H3.o_2 urlBuilder = ((HttpUrl) apiClient.baseHttpUrl).newBuilder();
             if (!v3.k_2.d0("/api/app.php", "/", false)) {
                 throw new IllegalArgumentException("unexpected encodedPath: ".concat("/api/app.php"));
             }
@@ -116,7 +116,7 @@ public final class AuthRequest extends SuspendLambda implements Function2 {
             try {
                 // Runs synchronously on the coroutine's thread.
                 Response response = new RealCall((OkHttpClient) apiClient.httpClient, request).execute();
-                NavResult navResult;
+                app.nav.Response navResult;
                 try {
                     String bodyText;
                     ResponseBody responseBody = response.body;
@@ -184,17 +184,17 @@ public final class AuthRequest extends SuspendLambda implements Function2 {
                         // Codes of 500 and above get a generic unavailable message. Others get a
                         // message that includes the code, e.g. "(404)".
                         String str2 = code >= 500 ? "Serveris laikinai neatsako. Pabandyk vėliau." : "Netikėtas serverio atsakymas (" + code + ").";
-                        navResult = new ErrorResult(str2);
+                        navResult = new ErrorResponse(str2);
                     } else {
                         navResult = AppHelpers.parsePage(jSONObject);
                         String token = "";
-                        // Only BoxWrapper and TokenResult carry a token. An ErrorResult leaves it
-                        // empty, and any other result type throws.
-                        if (navResult instanceof BoxWrapper) {
-                            token = ((BoxWrapper) navResult).token;
-                        } else if (navResult instanceof TokenResult) {
-                            token = ((TokenResult) navResult).token;
-                        } else if (!(navResult instanceof ErrorResult)) {
+                        // Only RedirectResponse and OkResponse carry a token. An ErrorResponse leaves
+                        // it empty, and any other result type throws.
+                        if (navResult instanceof RedirectResponse) {
+                            token = ((RedirectResponse) navResult).token;
+                        } else if (navResult instanceof OkResponse) {
+                            token = ((OkResponse) navResult).token;
+                        } else if (!(navResult instanceof ErrorResponse)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         // An empty token never overwrites the stored one, so a reply without a
@@ -212,7 +212,7 @@ public final class AuthRequest extends SuspendLambda implements Function2 {
             } catch (Throwable th) {
                 // Only I/O failures are turned into a message; everything else propagates.
                 if (th instanceof IOException) {
-                    return new ErrorResult("Nėra ryšio su serveriu. Patikrink internetą ir bandyk dar kartą.");
+                    return new ErrorResponse("Nėra ryšio su serveriu. Patikrink internetą ir bandyk dar kartą.");
                 }
                 throw th;
             }

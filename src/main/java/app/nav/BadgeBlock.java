@@ -1,9 +1,14 @@
 package app.nav;
 
-// STUB: generated skeleton, to be filled in
-public class BadgeBlock {
-    public int size;
-    public String src;
-    public BadgeBlock(String p0, java.util.ArrayList p1) { throw new UnsupportedOperationException("stub"); }
-    protected BadgeBlock() {}
+import java.util.ArrayList;
+
+/** Badge block ("badge"): a coloured pill of text spans. */
+public final class BadgeBlock implements Block {
+    public final String tone;
+    public final ArrayList spans;
+
+    public BadgeBlock(String tone, ArrayList spans) {
+        this.tone = tone;
+        this.spans = spans;
+    }
 }

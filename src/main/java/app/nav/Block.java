@@ -1,5 +1,5 @@
 package app.nav;
 
-// STUB: generated skeleton, to be filled in
+/** A content block of a page, as AppHelpers.parseBlocks builds it. */
 public interface Block {
 }

@@ -1,13 +1,25 @@
 package app.nav;
 
-// STUB: generated skeleton, to be filled in
-public class BoxBlock {
-    public java.util.List children;
-    public String color;
-    public boolean endAligned;
-    public boolean locked;
-    public boolean startAligned;
-    public boolean wrap;
-    public BoxBlock(String p0, boolean p1, boolean p2, boolean p3, boolean p4, Object p5) { throw new UnsupportedOperationException("stub"); }
-    protected BoxBlock() {}
+import java.util.List;
+
+/**
+ * Box block ("box"). color is its tone, wrap is dir "row", locked is "between", endAligned is
+ * "center" and startAligned is "end".
+ */
+public final class BoxBlock implements Block {
+    public final String color;
+    public final boolean wrap;
+    public final boolean locked;
+    public final boolean endAligned;
+    public final boolean startAligned;
+    public final List children;
+
+    public BoxBlock(String tone, boolean row, boolean between, boolean center, boolean end, List children) {
+        this.color = tone;
+        this.wrap = row;
+        this.locked = between;
+        this.endAligned = center;
+        this.startAligned = end;
+        this.children = children;
+    }
 }

@@ -1,7 +1,9 @@
 package app.nav;
 
-// STUB: generated skeleton, to be filled in
-public class ButtonBlock {
-    public ButtonBlock(String p0, String p1, String p2, String p3, String p4, String p5, String p6, boolean p7, boolean p8, boolean p9, String p10, boolean p11) { throw new UnsupportedOperationException("stub"); }
-    protected ButtonBlock() {}
+/** The parser's name for the button block the renderer reads as DividerBlock. */
+public final class ButtonBlock extends DividerBlock {
+    public ButtonBlock(String label, String style, String icon, String href, String form, String name, String value,
+                       boolean sm, boolean disabled, boolean active, String say, boolean wide) {
+        super(label, style, icon, href, form, name, value, sm, disabled, active, say, wide);
+    }
 }

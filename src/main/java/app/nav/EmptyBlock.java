@@ -1,7 +1,9 @@
 package app.nav;
 
-// STUB: generated skeleton, to be filled in
-public class EmptyBlock {
-    public static app.nav.EmptyBlock INSTANCE;
-    protected EmptyBlock() {}
+/** Divider block ("hr"); one shared instance. */
+public final class EmptyBlock implements Block {
+    public static final EmptyBlock INSTANCE = new EmptyBlock();
+
+    private EmptyBlock() {
+    }
 }

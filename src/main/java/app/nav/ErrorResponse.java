@@ -1,7 +1,9 @@
 package app.nav;
 
-// STUB: generated skeleton, to be filled in
-public class ErrorResponse implements app.nav.Response {
-    public ErrorResponse(Object p0) { throw new UnsupportedOperationException("stub"); }
-    protected ErrorResponse() {}
+public final class ErrorResponse implements Response {
+    public final String message;
+
+    public ErrorResponse(String message) {
+        this.message = message;
+    }
 }

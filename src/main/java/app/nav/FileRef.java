@@ -1,8 +1,16 @@
 package app.nav;
 
-// STUB: generated skeleton, to be filled in
-public class FileRef {
-    public String name;
-    public FileRef(Object p0, String p1, Object p2, byte[] p3) { throw new UnsupportedOperationException("stub"); }
-    protected FileRef() {}
+/** A picked file waiting to be sent as a multipart part: field name, file name, type and bytes. */
+public final class FileRef {
+    public final String fieldName;
+    public final String name;
+    public final String mime;
+    public final byte[] bytes;
+
+    public FileRef(String fieldName, String name, String mime, byte[] bytes) {
+        this.fieldName = fieldName;
+        this.name = name;
+        this.mime = mime;
+        this.bytes = bytes;
+    }
 }

@@ -1,7 +1,12 @@
 package app.nav;
 
-// STUB: generated skeleton, to be filled in
-public class GroupBlock {
-    public GroupBlock(java.util.ArrayList p0) { throw new UnsupportedOperationException("stub"); }
-    protected GroupBlock() {}
+import java.util.ArrayList;
+
+/** Bar block ("bar"): a full-width line of text spans. */
+public final class GroupBlock implements Block {
+    public final ArrayList spans;
+
+    public GroupBlock(ArrayList spans) {
+        this.spans = spans;
+    }
 }

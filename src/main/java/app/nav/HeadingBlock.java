@@ -1,7 +1,10 @@
 package app.nav;
 
-// STUB: generated skeleton, to be filled in
-public class HeadingBlock {
-    public HeadingBlock(int p0, java.util.ArrayList p1) { throw new UnsupportedOperationException("stub"); }
-    protected HeadingBlock() {}
+import java.util.ArrayList;
+
+/** The parser's name for the heading block the renderer reads as ListBlock. */
+public final class HeadingBlock extends ListBlock {
+    public HeadingBlock(int lvl, ArrayList spans) {
+        super(lvl, spans);
+    }
 }

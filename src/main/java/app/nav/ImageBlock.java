@@ -1,7 +1,12 @@
 package app.nav;
 
-// STUB: generated skeleton, to be filled in
-public class ImageBlock {
-    public ImageBlock(String p0, int p1) { throw new UnsupportedOperationException("stub"); }
-    protected ImageBlock() {}
+/** Image block ("img"): its source and size. */
+public final class ImageBlock implements Block {
+    public final String src;
+    public final int size;
+
+    public ImageBlock(String src, int size) {
+        this.src = src;
+        this.size = size;
+    }
 }

@@ -1,25 +1,66 @@
 package app.nav;
 
-// STUB: generated skeleton, to be filled in
-public class InputBlock {
-    public boolean disabled;
-    public String errorText;
-    public Object fieldName;
-    public String image;
-    public String inputMode;
-    public int maxLength;
-    public String name;
-    public java.util.List options;
-    public String placeholder;
-    public Object rows;
-    public String text;
-    public String title;
-    public String type;
-    public String value;
-    public InputBlock(String p0, String p1, String p2, String p3, String p4, String p5, boolean p6, String p7, java.util.ArrayList p8, int p9, int p10, String p11, String p12, String p13, boolean p14) { throw new UnsupportedOperationException("stub"); }
-    protected InputBlock() {}
-    public Object getInputType() { throw new UnsupportedOperationException("stub"); }
-    public String getLabel() { throw new UnsupportedOperationException("stub"); }
-    public String getName() { throw new UnsupportedOperationException("stub"); }
-    public String key() { throw new UnsupportedOperationException("stub"); }
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Form input block ("input"). name is the form id the input belongs to (the key collectForms and
+ * findButton group by), fieldName the HTTP field name; type is its kind, text its label, title
+ * and errorText its hint, placeholder its "ph", inputMode its "mode", image its "icon".
+ */
+public final class InputBlock implements Block {
+    public final String name;
+    public final String fieldName;
+    public final String type;
+    public final String text;
+    public final String title;
+    public final String errorText;
+    public final String value;
+    public final boolean checked;
+    public final String placeholder;
+    public final List options;
+    public final int rows;
+    public final int maxLength;
+    public final String inputMode;
+    public final String image;
+    public final String accept;
+    public final boolean disabled;
+
+    public InputBlock(String form, String name, String kind, String label, String hint, String value, boolean checked,
+                      String ph, ArrayList options, int rows, int maxlen, String mode, String icon, String accept,
+                      boolean disabled) {
+        this.name = form;
+        this.fieldName = name;
+        this.type = kind;
+        this.text = label;
+        this.title = hint;
+        this.errorText = hint;
+        this.value = value;
+        this.checked = checked;
+        this.placeholder = ph;
+        this.options = options;
+        this.rows = rows;
+        this.maxLength = maxlen;
+        this.inputMode = mode;
+        this.image = icon;
+        this.accept = accept;
+        this.disabled = disabled;
+    }
+
+    public String getInputType() {
+        return type;
+    }
+
+    public String getLabel() {
+        return text;
+    }
+
+    public String getName() {
+        return key();
+    }
+
+    /** The key of this input's value in NavViewModel.values and files: form id and field name. */
+    public String key() {
+        return name + ":" + fieldName;
+    }
 }

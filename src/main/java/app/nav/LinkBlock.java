@@ -1,7 +1,10 @@
 package app.nav;
 
-// STUB: generated skeleton, to be filled in
-public class LinkBlock {
-    public LinkBlock(String p0, String p1, boolean p2, java.util.ArrayList p3) { throw new UnsupportedOperationException("stub"); }
-    protected LinkBlock() {}
+import java.util.ArrayList;
+
+/** The parser's name for the link block the renderer reads as FieldBlock. */
+public final class LinkBlock extends FieldBlock {
+    public LinkBlock(String href, String say, boolean active, ArrayList children) {
+        super(href, say, active, children);
+    }
 }

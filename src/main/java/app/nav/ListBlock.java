@@ -1,8 +1,14 @@
 package app.nav;
 
-// STUB: generated skeleton, to be filled in
-public class ListBlock {
-    public java.util.ArrayList items;
-    public int level;
-    protected ListBlock() {}
+import java.util.ArrayList;
+
+/** Heading block ("head"): its level and its text spans. */
+public class ListBlock implements Block {
+    public final int level;
+    public final ArrayList items;
+
+    public ListBlock(int level, ArrayList items) {
+        this.level = level;
+        this.items = items;
+    }
 }

@@ -1,7 +1,10 @@
 package app.nav;
 
-// STUB: generated skeleton, to be filled in
-public class ListItemBlock {
-    public ListItemBlock(String p0, java.util.ArrayList p1) { throw new UnsupportedOperationException("stub"); }
-    protected ListItemBlock() {}
+import java.util.ArrayList;
+
+/** The parser's name for the list item block the renderer reads as TextBlock. */
+public final class ListItemBlock extends TextBlock {
+    public ListItemBlock(String mark, ArrayList children) {
+        super(mark, children);
+    }
 }

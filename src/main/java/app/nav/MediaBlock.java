@@ -1,7 +1,14 @@
 package app.nav;
 
-// STUB: generated skeleton, to be filled in
-public class MediaBlock {
-    public MediaBlock(String p0, String p1, String p2) { throw new UnsupportedOperationException("stub"); }
-    protected MediaBlock() {}
+/** Hero block ("hero"): a picture with a title and a text. */
+public final class MediaBlock implements Block {
+    public final String img;
+    public final String title;
+    public final String text;
+
+    public MediaBlock(String img, String title, String text) {
+        this.img = img;
+        this.title = title;
+        this.text = text;
+    }
 }

@@ -1,7 +1,11 @@
 package app.nav;
 
-// STUB: generated skeleton, to be filled in
-public class OkResponse implements app.nav.Response {
-    public OkResponse(app.nav.Page p0, String p1) { throw new UnsupportedOperationException("stub"); }
-    protected OkResponse() {}
+public final class OkResponse implements Response {
+    public final Page page;
+    public final String token;
+
+    public OkResponse(Page page, String token) {
+        this.page = page;
+        this.token = token;
+    }
 }

@@ -2,8 +2,6 @@ package app.nav;
 
 import app.ui.compose2.WapColors;
 
-import E2.ThemeHolder;
-
 import lt.dorredex.app.MainActivity;
 
 /**
@@ -36,10 +34,10 @@ public final class PageContentLambda implements m3.e_2 {
                       composer.P();
                   } else {
                       // Variant 0: target is a MainActivity whose lazyModel yields the
-                      // NavViewModel, and arg is a ThemeHolder.
+                      // NavViewModel, and arg is the image loader.
                       NavViewModel nvm = (NavViewModel)((MainActivity) this.target).lazyModel.getValue();
                       int callerId = MainActivity.DEFAULT_VALUE;
-                      m0.c_2.c(nvm, (ThemeHolder) this.arg, composer, 0);
+                      m0.c_2.c(nvm, (E2.j_2) this.arg, composer, 0);
 
                   }
 

@@ -1,7 +1,13 @@
 package app.nav;
 
-// STUB: generated skeleton, to be filled in
-public class RedirectResponse implements app.nav.Response {
-    public RedirectResponse(String p0, String p1, boolean p2) { throw new UnsupportedOperationException("stub"); }
-    protected RedirectResponse() {}
+public final class RedirectResponse implements Response {
+    public final String redirect;
+    public final String token;
+    public final boolean guest;
+
+    public RedirectResponse(String redirect, String token, boolean guest) {
+        this.redirect = redirect;
+        this.token = token;
+        this.guest = guest;
+    }
 }

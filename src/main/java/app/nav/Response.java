@@ -1,5 +1,5 @@
 package app.nav;
 
-// STUB: generated skeleton, to be filled in
-public interface Response extends app.nav.NavResult {
+/** A parsed reply of the API: ErrorResponse, RedirectResponse or OkResponse. */
+public interface Response {
 }

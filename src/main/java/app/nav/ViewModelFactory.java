@@ -32,8 +32,8 @@ public final class ViewModelFactory implements androidx.lifecycle.T_2
         Intrinsics.b(prefs);
         ApiClient api = new ApiClient();
         api.prefs = prefs;
-        // Strip trailing slashes from the base URL.
-        String url = "https://game.example";
+        // The server address is the JVM system property dorredex.server; trailing slashes are stripped.
+        String url = System.getProperty("dorredex.server", "https://game.example");
         int end = url.length() - 1;
         while (end >= 0 && url.charAt(end) == '/') {
             end--;
@@ -44,6 +44,7 @@ public final class ViewModelFactory implements androidx.lifecycle.T_2
         H3.o_2 urlBuilder = new H3.o_2();
         urlBuilder.c(null, baseUrl);
         api.baseHttpUrl = urlBuilder.a();
+        api.settings = new app.settings.ServerSettings(baseUrl);
         C.w_2 cookieJar = new C.w_2(api);
         H3.u_2 builder = new H3.u_2();
         builder.j = cookieJar;

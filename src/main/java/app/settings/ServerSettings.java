@@ -1,7 +1,10 @@
 package app.settings;
 
-// STUB: generated skeleton, to be filled in
-public class ServerSettings {
-    public Object baseUrl;
-    protected ServerSettings() {}
+/** What the image renderer puts before a protocol-relative ("//host/…") source: the server's scheme. */
+public final class ServerSettings {
+    public final String baseUrl;
+
+    public ServerSettings(String serverUrl) {
+        this.baseUrl = serverUrl.substring(0, serverUrl.indexOf(':'));
+    }
 }

@@ -1,9 +1,21 @@
 package app.shared;
 
-// STUB: generated skeleton, to be filled in
+/** Small helpers the compiler inlined: string building, and the node key-hash update of layout nodes. */
 public class RecomposeHelper {
     protected RecomposeHelper() {}
-    public static StringBuilder builder(int p0, String p1, String p2) { throw new UnsupportedOperationException("stub"); }
-    public static String concat(String p0, long p1) { throw new UnsupportedOperationException("stub"); }
-    public static void reconcileKey(int p0, K.p_2 p1, int p2, u0.h_2 p3) { throw new UnsupportedOperationException("stub"); }
+
+    /** A builder holding prefix + value + middle. */
+    public static StringBuilder builder(int value, String prefix, String middle) {
+        return new StringBuilder(prefix).append(value).append(middle);
+    }
+
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
+
+    /** Stores the compound key hash in the node group and sets it on the node through setter. */
+    public static void reconcileKey(int hash, K.p_2 composer, int value, u0.h_2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }

@@ -1,7 +1,8 @@
 package app.util;
 
-// STUB: generated skeleton, to be filled in
-public class FeatureFlags {
+/** Switches read by AppHelpers.isFlagEnabled; none is turned on. */
+public final class FeatureFlags {
     public static boolean enabled;
-    protected FeatureFlags() {}
+
+    private FeatureFlags() {}
 }

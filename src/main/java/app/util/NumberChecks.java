@@ -1,7 +1,11 @@
 package app.util;
 
-// STUB: generated skeleton, to be filled in
-public class NumberChecks {
-    protected NumberChecks() {}
-    public static void checkNonNegative(String p0, long p1) { throw new UnsupportedOperationException("stub"); }
+public final class NumberChecks {
+    private NumberChecks() {}
+
+    public static void checkNonNegative(String role, long value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(role + " (" + value + ") must be >= 0");
+        }
+    }
 }

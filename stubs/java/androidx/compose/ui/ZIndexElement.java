@@ -1,6 +1,11 @@
+// Stand-in for Compose UI's ZIndexElement: draws the view above its siblings.
 package androidx.compose.ui;
 
-// STUB: generated skeleton, to be filled in
-public class ZIndexElement {
-    public ZIndexElement() { throw new UnsupportedOperationException("stub"); }
+public class ZIndexElement extends W.Modifier {
+    public ZIndexElement() {}
+
+    @Override
+    public void applyTo(android.view.View view) {
+        view.setTranslationZ(1);
+    }
 }

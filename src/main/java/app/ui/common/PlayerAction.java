@@ -1,7 +1,20 @@
 package app.ui.common;
 
-// STUB: generated skeleton, to be filled in
-public class PlayerAction {
-    public PlayerAction(int p0, app.nav.PlayerController p1) { throw new UnsupportedOperationException("stub"); }
-    protected PlayerAction() {}
+import app.nav.PlayerController;
+
+/**
+ * A player callback; kind 4, the only kind built (RadioStatus' "Stabdyti"), stops playback.
+ */
+public final class PlayerAction implements m3.a_2 {
+    public final PlayerController player;
+
+    public PlayerAction(int kind, PlayerController player) {
+        this.player = player;
+    }
+
+    @Override
+    public final Object b() {
+        this.player.stop2();
+        return a3.n_2.a;
+    }
 }

@@ -58,7 +58,7 @@ import q.B0_2;
  */
 public abstract class BlockRenderer {
     /**
-     * Read with composer.k(defaultLocal) and cast to FormCompositionContext by renderBlock,
+     * Read with composer.k(defaultLocal) and cast to ScreenState by renderBlock,
      * renderInput, renderImage and renderRichText, so any value provided for it must be of that
      * type.
      */
@@ -118,8 +118,8 @@ public abstract class BlockRenderer {
             }
             // form is read for every block type because the FieldBlock click handler is rebuilt
             // whenever it changes.
-            FormCompositionContext form = (FormCompositionContext) composer.k(BlockRenderer.defaultLocal);
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.colors);
+            ScreenState form = (ScreenState) composer.k(BlockRenderer.defaultLocal);
+            WapColors colors = (WapColors) composer.k(ThemeLocals.colors);
             if (block instanceof Text) {
                 composer.U(1630064756);
                 Text text = (Text) block;
@@ -234,9 +234,9 @@ public abstract class BlockRenderer {
                 // Only bordered fields get the emerald background and 1.5 border. Otherwise the
                 // frame stays W.n_2.a and only the clip applies.
                 if (field.bordered) {
-                    W.q_2 background = androidx.compose.foundation.a_2.b(plain, colors.emeraldBg, d0.p_2.a);
+                    W.q_2 background = androidx.compose.foundation.a_2.b(plain, colors.green50, d0.p_2.a);
                     z.d_2 shape = z.e_2.a(radius);
-                    frame = P3.l_2.n(background, (float) 1.5, colors.emeraldBorder, shape);
+                    frame = P3.l_2.n(background, (float) 1.5, colors.green100, shape);
                 }
                 W.q_2 fieldModifier = clipped.e(frame);
                 String label = field.label;
@@ -251,7 +251,7 @@ public abstract class BlockRenderer {
                 boolean invalid = composer.h(form) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(block));
                 Object remembered = composer.K();
                 if (invalid || remembered == K.l_2.a) {
-                    remembered = new FormHelpers(form, 2, block);
+                    remembered = new ActionRunner(form, 2, block);
                     composer.e0(remembered);
                 }
                 m3.a_2 onClick = (m3.a_2) remembered;
@@ -329,21 +329,21 @@ public abstract class BlockRenderer {
                 composer.U(52664652);
                 ComposeHelpers.drawTabRow((Tabs) block, actualModifier, composer, dirty >> 3 & 0x70);
                 composer.p(false);
-            } else if (block instanceof ImageBlock) {
-                composer.U(52666317);
-                ComposeHelpers.HeroSection((ImageBlock) block, actualModifier, composer, dirty >> 3 & 0x70);
-                composer.p(false);
             } else if (block instanceof MediaBlock) {
+                composer.U(52666317);
+                ComposeHelpers.HeroSection((MediaBlock) block, actualModifier, composer, dirty >> 3 & 0x70);
+                composer.p(false);
+            } else if (block instanceof BadgeBlock) {
                 composer.U(52667980);
-                ComposeHelpers.MediaSection((MediaBlock) block, actualModifier, composer, dirty >> 3 & 0x70);
+                ComposeHelpers.MediaSection((BadgeBlock) block, actualModifier, composer, dirty >> 3 & 0x70);
                 composer.p(false);
             } else if (block instanceof Table) {
                 composer.U(52669650);
                 renderTable((Table) block, ctx, actualModifier, composer, dirty & 0x3f0);
                 composer.p(false);
-            } else if (block instanceof BadgeBlock) {
+            } else if (block instanceof ImageBlock) {
                 composer.U(1632834978);
-                BadgeBlock badge = (BadgeBlock) block;
+                ImageBlock badge = (ImageBlock) block;
                 String src = badge.src;
                 int size = badge.size;
                 // A size of 200 or more switches to a full-width image whose height is set through
@@ -392,7 +392,7 @@ public abstract class BlockRenderer {
         if (scope != null) {
             // The wrapper receives actualModifier after defaulting, together with the original
             // changed and defaults, so a repeated call applies the same defaults again.
-            scope.d = new BlockWrapperSecond(block, ctx, actualModifier, changed, defaults);
+            scope.d = new HeaderContentLambda(block, ctx, actualModifier, changed, defaults);
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class BlockRenderer {
         if (scope != null) {
             // spacing has already been replaced by 6 when defaulted, and the same defaults value
             // is stored alongside it, so both agree on the next call.
-            scope.d = new ListWrapper(blocks, modifier, spacing, ctx, changed, defaults);
+            scope.d = new ListItemContentLambda(blocks, modifier, spacing, ctx, changed, defaults);
         }
     }
 
@@ -499,22 +499,22 @@ public abstract class BlockRenderer {
                         1.0F), shape), colorForName(color, composer), d0.p_2.a);
                 float borderWidth = 2;
                 composer.U(107268265);
-                ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.colors);
+                WapColors colors = (WapColors) composer.k(ThemeLocals.colors);
                 long borderColor;
                 // Only emerald, sky, rose and amber have their own border color. Any other name
                 // falls back to colors.line, just as colorForName falls back to colors.card.
                 switch (color) {
                     case "emerald":
-                        borderColor = colors.emeraldBorder;
+                        borderColor = colors.green100;
                         break;
                     case "sky":
-                        borderColor = colors.skyBorder;
+                        borderColor = colors.sky100;
                         break;
                     case "rose":
-                        borderColor = colors.roseBorder;
+                        borderColor = colors.rose100;
                         break;
                     case "amber":
-                        borderColor = colors.amberBorder;
+                        borderColor = colors.amber100;
                         break;
                     default:
                         borderColor = colors.line;
@@ -666,12 +666,12 @@ public abstract class BlockRenderer {
         K.p0_2 scope = composer.t();
         if (scope != null) {
             // The trailing 0 tells this use of RowWrapper apart from the 1 passed by renderBoxRow.
-            scope.d = new RowWrapper(box, ctx, modifier, changed, 0);
+            scope.d = new ComposableSwitchLambda(box, ctx, modifier, changed, 0);
         }
     }
 
     /**
-     * Draws a field label in colors.textSoft using a style derived from the same base style as
+     * Draws a field label in colors.inkSoft using a style derived from the same base style as
      * small text.
      */
     public static final void renderText(String text, K.p_2 composer, int changed) {
@@ -688,12 +688,12 @@ public abstract class BlockRenderer {
         } else {
             D0.I_2 style = D0.I_2.a(((G.h0_2) composer.k(G.i0_2.a)).l, 0L, 0L, I0.z_2.r, null, 0L, null, null, 0, 0L, null, null,
                     16777211);
-            G.g0_2.b(text, null, ((ThemeColors) composer.k(ThemeLocals.colors)).textSoft, 0L, null, null, null, 0L, null, null,
+            G.g0_2.b(text, null, ((WapColors) composer.k(ThemeLocals.colors)).inkSoft, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextWrapper(changed, 0, text);
+            scope.d = new ComposableSingleLambda(changed, 0, text);
         }
     }
 
@@ -714,7 +714,7 @@ public abstract class BlockRenderer {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.colors);
+            WapColors colors = (WapColors) composer.k(ThemeLocals.colors);
             W.n_2 plain = W.n_2.a;
             W.q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(plain, 1.0F);
             composer.U(492914724);
@@ -758,7 +758,7 @@ public abstract class BlockRenderer {
         K.p0_2 scope = composer.t();
         if (scope != null) {
             // The trailing 1 marks the renderBoxRow use of RowWrapper.
-            scope.d = new RowWrapper(box, ctx, line, changed, 1);
+            scope.d = new ComposableSwitchLambda(box, ctx, line, changed, 1);
         }
     }
 
@@ -784,8 +784,8 @@ public abstract class BlockRenderer {
             if ((((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) & 0x93) == 146 && composer.B()) {
                 composer.P();
             } else {
-                FormCompositionContext form = (FormCompositionContext) composer.k(BlockRenderer.defaultLocal);
-                ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.colors);
+                ScreenState form = (ScreenState) composer.k(BlockRenderer.defaultLocal);
+                WapColors colors = (WapColors) composer.k(ThemeLocals.colors);
                 NavViewModel viewModel = form.viewModel;
                 float pad = 12;
                 z.d_2 shape = z.e_2.a(pad);
@@ -896,7 +896,7 @@ public abstract class BlockRenderer {
                                     }
                                     K.d_2.S(composer, boxMaterialized, u0.j_2.d());
                                     W.q_2 fieldFrame = P3.l_2.n(androidx.compose.foundation.a_2.b(m0.c_2.j(androidx.compose.foundation.layout.c_2.c(plain),
-                                            shape), colors.card, d0.p_2.a), 1, colors.border, shape);
+                                            shape), colors.card, d0.p_2.a), 1, colors.line, shape);
                                     boolean enabled = !disabled;
                                     B0.g_2 role = new B0.g_2(6);
                                     composer.U(-1883886879);
@@ -904,7 +904,7 @@ public abstract class BlockRenderer {
                                     // expanded, which is itself remembered, so they stay valid.
                                     Object rememberedOpen = composer.K();
                                     if (rememberedOpen == empty) {
-                                        rememberedOpen = new DropdownToggle(expanded, 1);
+                                        rememberedOpen = new SetFlagAction(expanded, 1);
                                         composer.e0(rememberedOpen);
                                     }
                                     m3.a_2 onOpen = (m3.a_2) rememberedOpen;
@@ -932,15 +932,15 @@ public abstract class BlockRenderer {
                                     W.q_2 weight = u.K_2.a(1.0F);
                                     D0.I_2 valueStyle = D0.I_2.a(((G.h0_2) composer.k(G.i0_2.a)).j, 0L, P3.l_2.M(16), null, null, 0L,
                                             null, null, 0, 0L, null, null, 16777213);
-                                    G.g0_2.b(selectedLabel, weight, colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                    G.g0_2.b(selectedLabel, weight, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                             null, valueStyle, composer, 0, 3120, 55288);
-                                    ComposeHelpers.Chevron(true, colors.muted, null, composer, 6, 4);
+                                    ComposeHelpers.ChevronIcon(true, colors.muted, null, composer, 6, 4);
                                     composer.r();
                                     boolean isExpanded = (Boolean) expanded.getValue();
                                     composer.U(-1883869406);
                                     Object rememberedDismiss = composer.K();
                                     if (rememberedDismiss == empty) {
-                                        rememberedDismiss = new DropdownToggle(expanded, 0);
+                                        rememberedDismiss = new SetFlagAction(expanded, 0);
                                         composer.e0(rememberedDismiss);
                                     }
                                     m3.a_2 onDismiss = (m3.a_2) rememberedDismiss;
@@ -988,7 +988,7 @@ public abstract class BlockRenderer {
                                     u0.h_2 setModifier = u0.j_2.d;
                                     K.d_2.S(composer, materialized, setModifier);
                                     W.q_2 buttonBase = androidx.compose.foundation.a_2.b(P3.l_2.n(m0.c_2.j(plain, shape),
-                                            (float) 1.5, file != null ? colors.accent : colors.border, shape), file != null ? colors.emeraldBg : colors.subtle,
+                                            (float) 1.5, file != null ? colors.green700 : colors.line, shape), file != null ? colors.green50 : colors.surface2,
                                             rectangle);
                                     boolean enabled = !disabled;
                                     // An empty input text falls back to a fixed caption for the
@@ -1001,7 +1001,7 @@ public abstract class BlockRenderer {
                                     boolean invalid = composer.h(form) | composer.h(input);
                                     Object rememberedPick = composer.K();
                                     if (invalid || rememberedPick == empty) {
-                                        rememberedPick = new FormHelpers(form, 1, input);
+                                        rememberedPick = new ActionRunner(form, 1, input);
                                         composer.e0(rememberedPick);
                                     }
                                     m3.a_2 onPick = (m3.a_2) rememberedPick;
@@ -1035,7 +1035,7 @@ public abstract class BlockRenderer {
                                         String buttonText = file == null ? text.length() == 0 ? "Prid\u0117ti nuotrauk\u0105" : text
                                                 : "Keisti nuotrauk\u0105";
                                         D0.I_2 buttonStyle = ((G.h0_2) composer.k(G.i0_2.a)).m;
-                                        G.g0_2.b(buttonText, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                        G.g0_2.b(buttonText, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                                 0, null, buttonStyle, composer, 0, 0, 65530);
                                     }
                                     composer.p(false);
@@ -1080,7 +1080,7 @@ public abstract class BlockRenderer {
                                         boolean removeInvalid = composer.h(viewModel) | composer.h(input);
                                         Object rememberedRemove = composer.K();
                                         if (removeInvalid || rememberedRemove == empty) {
-                                            rememberedRemove = new InputAction(viewModel, input);
+                                            rememberedRemove = new ItemRemovalAction(viewModel, input);
                                             composer.e0(rememberedRemove);
                                         }
                                         m3.a_2 onRemove = (m3.a_2) rememberedRemove;
@@ -1126,7 +1126,7 @@ public abstract class BlockRenderer {
                         boolean invalid = composer.g(isCheckbox) | composer.h(viewModel) | composer.f(key) | composer.g(checked) | composer.h(input);
                         Object rememberedToggle = composer.K();
                         if (invalid || rememberedToggle == empty) {
-                            ChoiceToggle toggle = new ChoiceToggle(isCheckbox, viewModel, key, checked, input);
+                            UpdateStatusAction toggle = new UpdateStatusAction(isCheckbox, viewModel, key, checked, input);
                             composer.e0(toggle);
                             rememberedToggle = toggle;
                         }
@@ -1137,7 +1137,7 @@ public abstract class BlockRenderer {
                         // A checked option gets an emerald fill and a 1.5 border. An unchecked one
                         // gets only a 1 border in colors.line.
                         if (checked) {
-                            frame = P3.l_2.n(androidx.compose.foundation.a_2.b(plain, colors.emeraldBg, rectangle), (float) 1.5, colors.emeraldBorder, shape);
+                            frame = P3.l_2.n(androidx.compose.foundation.a_2.b(plain, colors.green50, rectangle), (float) 1.5, colors.green100, shape);
                         } else {
                             frame = P3.l_2.n(plain, 1, colors.line, shape);
                         }
@@ -1260,7 +1260,7 @@ public abstract class BlockRenderer {
                 boolean changeInvalid = composer.h(input) | composer.h(viewModel) | composer.g(multiline);
                 Object rememberedChange = composer.K();
                 if (changeInvalid || rememberedChange == empty) {
-                    rememberedChange = new InputChange(input, viewModel, multiline);
+                    rememberedChange = new FieldValueSetter(input, viewModel, multiline);
                     composer.e0(rememberedChange);
                 }
                 m3.c_2 onValueChange = (m3.c_2) rememberedChange;
@@ -1270,7 +1270,7 @@ public abstract class BlockRenderer {
                 boolean focusInvalid = composer.h(input);
                 Object rememberedFocus = composer.K();
                 if (focusInvalid || rememberedFocus == empty) {
-                    rememberedFocus = new InputFocusHandler(1, input);
+                    rememberedFocus = new SideEffectAction(1, input);
                     composer.e0(rememberedFocus);
                 }
                 m3.c_2 onFocusChange = (m3.c_2) rememberedFocus;
@@ -1308,7 +1308,7 @@ public abstract class BlockRenderer {
                 Object rememberedSubmit = composer.K();
                 // The submit handler is rebuilt when input or viewModel changes.
                 if (submitInvalid || rememberedSubmit == empty) {
-                    rememberedSubmit = new InputAction(input, viewModel);
+                    rememberedSubmit = new ItemRemovalAction(input, viewModel);
                     composer.e0(rememberedSubmit);
                 }
                 m3.a_2 onSubmit = (m3.a_2) rememberedSubmit;
@@ -1321,12 +1321,12 @@ public abstract class BlockRenderer {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BlockWrapper(changed, 0, input, ctx, modifier);
+            scope.d = new ComposableDispatch(changed, 0, input, ctx, modifier);
         }
     }
 
     /**
-     * Loads an image from src, which may be relative to the server, through form.imageLoader.
+     * Loads an image from src, which may be relative to the server, through form.theme.
      * dimmed applies a desaturating filter. defaults bit 4 sets the scale to s0.j_2.b and bit 8
      * sets dimmed to false.
      */
@@ -1369,7 +1369,7 @@ public abstract class BlockRenderer {
             if (dimmedDefault != 0) {
                 dimmed = false;
             }
-            FormCompositionContext form = (FormCompositionContext) composer.k(BlockRenderer.defaultLocal);
+            ScreenState form = (ScreenState) composer.k(BlockRenderer.defaultLocal);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(-1503955085);
             // The request is rebuilt only when the src field is known to differ. Other arguments
@@ -1444,7 +1444,7 @@ public abstract class BlockRenderer {
             }
             d0.v_2 colorFilter = (d0.v_2) rememberedFilter;
             composer.p(false);
-            E2.j_2 imageLoader = form.imageLoader;
+            E2.j_2 imageLoader = form.theme;
             composer.V(2032051394);
             F2.c_2 transform = F2.r_2.E;
             W.i_2 alignment = W.b_2.p;
@@ -1459,7 +1459,7 @@ public abstract class BlockRenderer {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ImageWrapper(src, modifier, actualScale, dimmed, changed, defaults);
+            scope.d = new ComposableHolder(src, modifier, actualScale, dimmed, changed, defaults);
         }
     }
 
@@ -1529,9 +1529,9 @@ public abstract class BlockRenderer {
             if (maxLinesDefault != 0) {
                 maxLines = Integer.MAX_VALUE;
             }
-            FormCompositionContext form = (FormCompositionContext) composer.k(BlockRenderer.defaultLocal);
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.colors);
-            long emerald = colors.emerald;
+            ScreenState form = (ScreenState) composer.k(BlockRenderer.defaultLocal);
+            WapColors colors = (WapColors) composer.k(ThemeLocals.colors);
+            long emerald = colors.green;
             d0.u_2 emeraldValue = new d0.u_2(emerald);
             a3.h_2 emeraldPair = new a3.h_2("emerald", emeraldValue);
             long rose = colors.rose;
@@ -1562,7 +1562,7 @@ public abstract class BlockRenderer {
             // emerald.
             long linkColor = d0.u_2.c;
             if (!d0.u_2.c(color, linkColor)) {
-                linkColor = colors.emerald;
+                linkColor = colors.green;
             }
             composer.U(538458496);
             boolean spansChanged = composer.f(spans);
@@ -1631,20 +1631,20 @@ public abstract class BlockRenderer {
                             // any other chip uses subtle with textSoft. Chips ignore href and
                             // color.
                             if (n3.j_2.a(chip, "up")) {
-                                long background = colors.emeraldBg;
+                                long background = colors.green50;
                                 d0.u_2 backgroundValue = new d0.u_2(background);
-                                long foreground = colors.upText;
+                                long foreground = colors.green700;
                                 d0.u_2 foregroundValue = new d0.u_2(foreground);
                                 chipColors = new a3.h_2(backgroundValue, foregroundValue);
                             } else if (n3.j_2.a(chip, "down")) {
-                                long background = colors.roseBg;
+                                long background = colors.rose50;
                                 d0.u_2 backgroundValue = new d0.u_2(background);
                                 d0.u_2 foregroundValue = new d0.u_2(rose);
                                 chipColors = new a3.h_2(backgroundValue, foregroundValue);
                             } else {
-                                long background = colors.subtle;
+                                long background = colors.surface2;
                                 d0.u_2 backgroundValue = new d0.u_2(background);
-                                long foreground = colors.textSoft;
+                                long foreground = colors.inkSoft;
                                 d0.u_2 foregroundValue = new d0.u_2(foreground);
                                 chipColors = new a3.h_2(backgroundValue, foregroundValue);
                             }
@@ -1729,7 +1729,7 @@ public abstract class BlockRenderer {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RichWrapper(spans, style, actualModifier, color, actualAlign, maxLines, changed, defaults);
+            scope.d = new ListContentLambda(spans, style, actualModifier, color, actualAlign, maxLines, changed, defaults);
         }
     }
 
@@ -1751,7 +1751,7 @@ public abstract class BlockRenderer {
         if ((((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.colors);
+            WapColors colors = (WapColors) composer.k(ThemeLocals.colors);
             ArrayList rows = table.rows;
             Iterator iterator = rows.iterator();
             // maxCells is the largest cell count of any row. It stays null only when there are no
@@ -1773,7 +1773,7 @@ public abstract class BlockRenderer {
             if (maxCells == null) {
                 K.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TableWrapper(table, ctx, modifier, changed, 0);
+                    scope.d = new ComposableDualLambda(table, ctx, modifier, changed, 0);
                 }
                 return;
             }
@@ -1808,7 +1808,7 @@ public abstract class BlockRenderer {
             String caption = table.caption;
             if (caption.length() > 0) {
                 D0.I_2 captionStyle = ((G.h0_2) composer.k(G.i0_2.a)).m;
-                G.g0_2.b(caption, null, colors.textSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
+                G.g0_2.b(caption, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                         65530);
             }
             composer.p(false);
@@ -1864,9 +1864,9 @@ public abstract class BlockRenderer {
                 // cells gets wider ones.
                 W.q_2 rowBase = scrollable ? plain : androidx.compose.foundation.layout.c_2.b(plain, 1.0F);
                 long rowColor;
-                // Head rows use colors.subtle. Other rows use d0.u_2.f.
+                // Head rows use colors.surface2. Other rows use d0.u_2.f.
                 if (row.head) {
-                    rowColor = colors.subtle;
+                    rowColor = colors.surface2;
                 } else {
                     rowColor = d0.u_2.f;
                 }
@@ -1907,7 +1907,7 @@ public abstract class BlockRenderer {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TableWrapper(table, ctx, modifier, changed, 1);
+            scope.d = new ComposableDualLambda(table, ctx, modifier, changed, 1);
         }
     }
 
@@ -1930,13 +1930,13 @@ public abstract class BlockRenderer {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.colors);
+            WapColors colors = (WapColors) composer.k(ThemeLocals.colors);
             W.n_2 plain = W.n_2.a;
             boolean selected = ctx.strong;
             long edgeColor;
             float edgeWidth;
             if (selected) {
-                edgeColor = colors.selectedBorder;
+                edgeColor = colors.wood;
                 edgeWidth = 2;
             } else {
                 edgeColor = colors.line;
@@ -2015,7 +2015,7 @@ public abstract class BlockRenderer {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BoxWrapper(block, ctx, changed, 1);
+            scope.d = new ComposableDispatcher(block, ctx, changed, 1);
         }
     }
 
@@ -2089,7 +2089,7 @@ public abstract class BlockRenderer {
             boolean invalid = stateChanged | ctxFlags == 32 | composer.f(key);
             Object rememberedToggle = composer.K();
             if (invalid || rememberedToggle == empty) {
-                ZoneCallback toggle = new ZoneCallback(expanded, ctx, key, openState, 0);
+                ToggleAction toggle = new ToggleAction(expanded, ctx, key, openState, 0);
                 composer.e0(toggle);
                 rememberedToggle = toggle;
             }
@@ -2137,7 +2137,7 @@ public abstract class BlockRenderer {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BlockWrapper(changed, 1, zone, ctx, modifier);
+            scope.d = new ComposableDispatch(changed, 1, zone, ctx, modifier);
         }
     }
 
@@ -2199,20 +2199,20 @@ public abstract class BlockRenderer {
      */
     public static final long colorForName(String colorName, K.p_2 composer) {
         composer.U(1969952043);
-        ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.colors);
+        WapColors colors = (WapColors) composer.k(ThemeLocals.colors);
         long background;
         switch (colorName) {
             case "emerald":
-                background = colors.emeraldBg;
+                background = colors.green50;
                 break;
             case "sky":
-                background = colors.skyBg;
+                background = colors.sky50;
                 break;
             case "rose":
-                background = colors.roseBg;
+                background = colors.rose50;
                 break;
             case "amber":
-                background = colors.amberBg;
+                background = colors.amber50;
                 break;
             default:
                 background = colors.card;

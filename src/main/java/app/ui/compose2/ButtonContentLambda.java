@@ -6,12 +6,12 @@ import app.nav.DividerBlock;
 // Lambda for Button composable content.
 public final class ButtonContentLambda implements m3.e_2 {
     public final DividerBlock item;
-    public final W.Modifier modifier;
+    public final W.q_2 modifier;
     public final boolean selected;
     public final boolean enabled;
     public final int changedBits;
 
-    public ButtonContentLambda(DividerBlock item, W.Modifier modifier,
+    public ButtonContentLambda(DividerBlock item, W.q_2 modifier,
                                boolean selected, boolean enabled, int changedBits) {
         this.item = item;
         this.modifier = modifier;

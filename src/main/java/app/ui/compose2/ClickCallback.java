@@ -1,7 +1,22 @@
 package app.ui.compose2;
 
-// STUB: generated skeleton, to be filled in
-public class ClickCallback {
-    public ClickCallback(app.nav.ScreenModel p0, String p1, boolean p2) { throw new UnsupportedOperationException("stub"); }
-    protected ClickCallback() {}
+import app.nav.ScreenModel;
+
+/** Zone header tap in the page list: stores the flipped open state under the zone's key. */
+public final class ClickCallback implements m3.a_2 {
+    public final ScreenModel model;
+    public final String key;
+    public final boolean open;
+
+    public ClickCallback(ScreenModel model, String key, boolean open) {
+        this.model = model;
+        this.key = key;
+        this.open = open;
+    }
+
+    @Override
+    public final Object b() {
+        this.model.listState.put(this.key, !this.open);
+        return a3.n_2.a;
+    }
 }

@@ -1,26 +1,26 @@
 package app.ui.compose2;
 
 import app.audio.ui.ComposeHelpers;
-import app.nav.ImageBlock;
+import app.nav.MediaBlock;
 
-/** Calls {@link ComposeHelpers#ImageBlockView} with the captured block, modifier and updated flags. */
+/** Calls {@link ComposeHelpers#HeroSection} with the captured block, modifier and updated flags. */
 public final class ComposableBinding implements m3.e_2 {
     /**
-     * kind has no effect. Every branch makes the same ImageBlockView call.
+     * kind has no effect. Every branch makes the same HeroSection call.
      */
     public final int kind;
 
     /**
-     * The image block is stored in the field named state.
+     * The hero block is stored in the field named state.
      */
-    public ComposableBinding(final ImageBlock value, final W.q_2 modifier, final int changed, final int kind) {
+    public ComposableBinding(final MediaBlock value, final W.q_2 modifier, final int changed, final int kind) {
         this.kind = kind;
         this.state = value;
         this.modifier = modifier;
         this.changed = changed;
     }
 
-    public final ImageBlock state;
+    public final MediaBlock state;
     public final W.q_2 modifier;
     public final int changed;
 
@@ -31,15 +31,15 @@ public final class ComposableBinding implements m3.e_2 {
         final int p = K.d_2.V(changed | 1);
         switch (kind) {
             case 0: {
-                ComposeHelpers.ImageBlockView(state, modifier, composer, p);
+                ComposeHelpers.HeroSection(state, modifier, composer, p);
                 break;
             }
             case 1: {
-                ComposeHelpers.ImageBlockView(state, modifier, composer, p);
+                ComposeHelpers.HeroSection(state, modifier, composer, p);
                 break;
             }
             default: {
-                ComposeHelpers.ImageBlockView(state, modifier, composer, p);
+                ComposeHelpers.HeroSection(state, modifier, composer, p);
                 break;
             }
         }

@@ -9,7 +9,7 @@ import app.nav.ScreenModel;
 import app.audio.ui.ComposeHelpers;
 import java.util.ArrayList;
 
-/** Single-lambda dispatch: delegates renderInput/renderZone/ItemList/etc. */
+/** Single-lambda dispatch: delegates renderInput/renderZone/NavBar/etc. */
 public final class ComposableDispatch implements m3.e_2 {
     /**
      * kind decides how payload, extra and modifier are cast. A mismatch shows up only as a
@@ -37,17 +37,17 @@ public final class ComposableDispatch implements m3.e_2 {
                 // Every branch sets bit 0x01 before K.d_2.V, so the captured changedBits alone
                 // never reaches a renderer.
                 int ch = K.d_2.V(changedBits | 0x01);
-                BlockRenderer.renderInput((InputBlock) payload, (RenderContext) extra, (W.Modifier) modifier, c, ch);
+                BlockRenderer.renderInput((InputBlock) payload, (RenderContext) extra, (W.q_2) modifier, c, ch);
                 return a3.n_2.a;
             }
             case 1: { // renderZone((Zone)payload, (RenderContext)extra, (Modifier)modifier, comp, ch)
                 int ch = K.d_2.V(changedBits | 0x01);
-                BlockRenderer.renderZone((app.nav.Zone) payload, (RenderContext) extra, (W.Modifier) modifier, c, ch);
+                BlockRenderer.renderZone((app.nav.Zone) payload, (RenderContext) extra, (W.q_2) modifier, c, ch);
                 return a3.n_2.a;
             }
-            case 2: { // ItemList((ArrayList)payload, (Function1)extra, (Modifier)modifier, comp, ch)
+            case 2: { // NavBar((ArrayList)payload, (Function1)extra, (Modifier)modifier, comp, ch)
                 int ch = K.d_2.V(changedBits | 0x01);
-                StationScreens.NavBar((ArrayList) payload, (m3.c_2) extra, (W.Modifier) modifier, c, ch);
+                StationScreens.NavBar((ArrayList) payload, (m3.c_2) extra, (W.q_2) modifier, c, ch);
                 return a3.n_2.a;
             }
             // Here the modifier field carries a Page rather than a modifier, so the field is typed
@@ -59,13 +59,13 @@ public final class ComposableDispatch implements m3.e_2 {
             }
             case 4: { // ErrorBanner((FlashMessage)payload, (Function0)extra, (Modifier)modifier, comp, ch)
                 int ch = K.d_2.V(changedBits | 0x01);
-                StationScreens.ErrorBanner((FlashMessage) payload, (m3.a_2) extra, (W.Modifier) modifier, c, ch);
+                StationScreens.ErrorBanner((FlashMessage) payload, (m3.a_2) extra, (W.q_2) modifier, c, ch);
                 return a3.n_2.a;
             }
             // Any kind outside 0 to 4, including negative values, lands here.
             default: { // drawResultRow((Row)payload, (RenderContext)extra, (Modifier)modifier, comp, ch)
                 int ch = K.d_2.V(changedBits | 0x01);
-                ComposeHelpers.drawResultRow((Row) payload, (RenderContext) extra, (W.Modifier) modifier, c, ch);
+                ComposeHelpers.drawResultRow((Row) payload, (RenderContext) extra, (W.q_2) modifier, c, ch);
                 return a3.n_2.a;
             }
         }

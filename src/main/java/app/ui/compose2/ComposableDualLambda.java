@@ -10,14 +10,14 @@ public final class ComposableDualLambda implements m3.e_2 {
     public final int kind;
     public final Table item;
     public final RenderContext content;
-    public final W.Modifier modifier;
+    public final W.q_2 modifier;
     public final int changedBits;
 
     /**
      * kind is the last argument, after changedBits, the reverse of ComposableSingleLambda's order.
      */
     public ComposableDualLambda(Table item, RenderContext content,
-                                  W.Modifier modifier, int changedBits, int kind) {
+                                  W.q_2 modifier, int changedBits, int kind) {
         this.kind = kind;
         this.item = item;
         this.content = content;

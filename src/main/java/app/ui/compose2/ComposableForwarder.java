@@ -1,9 +1,9 @@
 package app.ui.compose2;
 
-import app.audio.ui.ComposeHelpers;
+import app.ui.widgets.Widgets;
 
 /**
- * Forwards the captured arguments to {@link ComposeHelpers#StyledBadge} with the updated
+ * Forwards the captured arguments to {@link Widgets#PillButton} with the updated
  * {@code changed} flags.
  */
 public final class ComposableForwarder implements m3.e_2 {
@@ -20,12 +20,12 @@ public final class ComposableForwarder implements m3.e_2 {
     public final int changed;
     public final int defaultFlags;
     /**
-     * kind does not change what happens. Both branches make the same StyledBadge call.
+     * kind does not change what happens. Both branches make the same PillButton call.
      */
     public final int kind;
 
     /**
-     * Values are stored as given. They are forwarded to StyledBadge in this order, followed by the
+     * Values are stored as given. They are forwarded to PillButton in this order, followed by the
      * composer, the updated flags and defaultFlags.
      */
     public ComposableForwarder(final String text,
@@ -65,13 +65,13 @@ public final class ComposableForwarder implements m3.e_2 {
                 // changed | 1 sets the lowest bit before K.d_2.V. For example, 4 becomes 5 and 5
                 // stays 5.
                 final int p = K.d_2.V(changed | 1);
-                ComposeHelpers.StyledBadge(text, contentDescription, modifier, tag, enabled, visible, expanded, selected, focused, onClick, composer, p, defaultFlags);
+                Widgets.PillButton(text, contentDescription, modifier, tag, enabled, visible, expanded, selected, focused, onClick, composer, p, defaultFlags);
                 return a3.n_2.a;
             }
             default: {
                 ((Integer) flags).getClass();
                 final int p2 = K.d_2.V(changed | 1);
-                ComposeHelpers.StyledBadge(text, contentDescription, modifier, tag, enabled, visible, expanded, selected, focused, onClick, composer, p2, defaultFlags);
+                Widgets.PillButton(text, contentDescription, modifier, tag, enabled, visible, expanded, selected, focused, onClick, composer, p2, defaultFlags);
                 return a3.n_2.a;
             }
         }

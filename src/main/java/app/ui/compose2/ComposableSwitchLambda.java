@@ -12,14 +12,14 @@ public final class ComposableSwitchLambda implements m3.e_2 {
     public final int kind;
     public final BoxBlock state;
     public final RenderContext content;
-    public final W.Modifier modifier;
+    public final W.q_2 modifier;
     public final int changedBits;
 
     /**
      * kind is the last argument. 0 selects renderBox; any other value selects renderBoxRow.
      */
     public ComposableSwitchLambda(BoxBlock state, RenderContext content,
-                                   W.Modifier modifier, int changedBits, int kind) {
+                                   W.q_2 modifier, int changedBits, int kind) {
         this.kind = kind;
         this.state = state;
         this.content = content;

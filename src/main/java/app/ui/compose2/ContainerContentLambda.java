@@ -51,15 +51,15 @@ public final class ContainerContentLambda implements m3.f_2 {
         }
         W.n_2 companion = W.n_2.a;
         z.d_2 shape = this.shape;
-        W.Modifier clipped = m0.c_2.j(companion, shape);
+        W.q_2 clipped = m0.c_2.j(companion, shape);
 
         WapColors colors = this.colors;
         // enabled picks the background. Disabled fields use surface2.
         long bgColor = this.enabled ? colors.card : colors.surface2;
-        W.Modifier withBg = androidx.compose.foundation.a_2.b(clipped, bgColor, d0.p_2.a);
+        W.q_2 withBg = androidx.compose.foundation.a_2.b(clipped, bgColor, d0.p_2.a);
         K.N0_2 expanded = this.expanded;
         // Thicker, highlighted border while expanded; minimum height 44, padding 12 x 9.
-        W.Modifier padded = androidx.compose.foundation.layout.b_2.d(
+        W.q_2 padded = androidx.compose.foundation.layout.b_2.d(
                 androidx.compose.foundation.layout.c_2.f(
                         P3.l_2.n(withBg,
                                 ((Boolean) expanded.getValue()).booleanValue() ? (float) 2 : 1,
@@ -74,7 +74,7 @@ public final class ContainerContentLambda implements m3.f_2 {
 
         int col = comp.P;
         K.l0_2 node = comp.m();
-        W.Modifier rowModifier = W.a_2.d(comp, padded);
+        W.q_2 rowModifier = W.a_2.d(comp, padded);
         u0.k_2.i.getClass();
         u0.i_2 factory = u0.j_2.b;
         // The row node opened here is closed by the final comp.p(true). The box opened below is
@@ -95,11 +95,11 @@ public final class ContainerContentLambda implements m3.f_2 {
         }
         u0.h_2 setModifier = u0.j_2.d;
         K.d_2.S(comp, rowModifier, setModifier);
-        W.Modifier boxModifier = u.K_2.a(1.0f);
+        W.q_2 boxModifier = u.K_2.a(1.0f);
         s0.H_2 boxPolicy = u.n_2.e(W.b_2.l, false);
         int boxRestart = comp.P;
         K.l0_2 boxNode = comp.m();
-        W.Modifier boxColumnModifier = W.a_2.d(comp, boxModifier);
+        W.q_2 boxColumnModifier = W.a_2.d(comp, boxModifier);
         comp.Y();
         if (comp.O) {
             comp.l(factory);
@@ -117,7 +117,7 @@ public final class ContainerContentLambda implements m3.f_2 {
         // The subtitle serves as a placeholder only when title is empty. Both title and subtitle
         // must be non-null here.
         if (this.title.length() == 0 && this.subtitle.length() > 0) {
-            W.Modifier innerModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+            W.q_2 innerModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             G.g0_2.b(
                 this.subtitle, innerModifier, colors.faint,
                 0L, null, null, null, 0L, null, null, 0L,

@@ -4,16 +4,16 @@ import app.nav.InputBlock;
 import app.nav.NavViewModel;
 import n3.Intrinsics;
 
-// Stores the typed value for a form field, trimmed to its maximum length; newlines are dropped unless singleLine is set.
+// Stores the typed value for a form field, trimmed to its maximum length; newlines are dropped unless multiline is set.
 public final class FieldValueSetter implements m3.c_2 {
     public final InputBlock entry;
     public final NavViewModel store;
-    public final boolean singleLine;
+    public final boolean multiline;
 
-    public FieldValueSetter(InputBlock entry, NavViewModel store, boolean singleLine) {
+    public FieldValueSetter(InputBlock entry, NavViewModel store, boolean multiline) {
         this.entry = entry;
         this.store = store;
-        this.singleLine = singleLine;
+        this.multiline = multiline;
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class FieldValueSetter implements m3.c_2 {
             input = v3.d_2.B0(input, maxLen);
         }
         String id = entry.key();
-        // When singleLine is true the input is kept as typed. Otherwise it goes through v3.k_2.b0
+        // A multiline field keeps the input as typed. Otherwise it goes through v3.k_2.b0
         // with "\n" and "".
-        String stripped = this.singleLine
+        String stripped = this.multiline
                 ? input
                 : v3.k_2.b0(input, "\n", "");
         this.store.setFormValue(id, stripped);

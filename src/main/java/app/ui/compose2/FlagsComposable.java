@@ -4,7 +4,7 @@ import app.nav.Page;
 import app.nav.ScreenModel;
 
 /**
- * Calls ItemCard again with the arguments captured when this object was built.
+ * Calls PageList again with the arguments captured when this object was built.
  */
 public final class FlagsComposable implements m3.e_2 {
     public final int $$changed;

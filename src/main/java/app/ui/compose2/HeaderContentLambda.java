@@ -6,12 +6,12 @@ import app.nav.Block;
 public final class HeaderContentLambda implements m3.e_2 {
     public final Block block;
     public final RenderContext context;
-    public final W.Modifier modifier;
+    public final W.q_2 modifier;
     public final int changedBits;
     public final int defaultBits;
 
     public HeaderContentLambda(Block block, RenderContext context,
-                                W.Modifier modifier, int changedBits, int defaultBits) {
+                                W.q_2 modifier, int changedBits, int defaultBits) {
         this.block = block;
         this.context = context;
         this.modifier = modifier;

@@ -16,13 +16,13 @@ import app.nav.Zone;
  * open zone adds one item per child.
  */
 public final class LazyContentLambda implements m3.c_2 {
-    public final ThemeColors $colors;
+    public final WapColors $colors;
     public final RenderContext $ctx;
     public final ScreenModel $model;
     public final boolean $selected;
     public final Page $screen;
 
-    public LazyContentLambda(Page screen, ThemeColors themeColors, ScreenModel screenModel, RenderContext renderContext, boolean selected) {
+    public LazyContentLambda(Page screen, WapColors themeColors, ScreenModel screenModel, RenderContext renderContext, boolean selected) {
         this.$screen = screen;
         this.$colors = themeColors;
         this.$model = screenModel;

@@ -4,7 +4,7 @@ package app.ui.compose2;
 public final class ListContentLambda implements m3.e_2 {
     public final java.util.List items;
     public final D0.I_2 style;
-    public final W.Modifier modifier;
+    public final W.q_2 modifier;
     public final long contentColor;
     public final O0.g_2 alignment;
     public final int spacing;
@@ -14,7 +14,7 @@ public final class ListContentLambda implements m3.e_2 {
     /**
      * The argument order mirrors renderRichText, with the two bit fields last.
      */
-    public ListContentLambda(java.util.List items, D0.I_2 style, W.Modifier modifier,
+    public ListContentLambda(java.util.List items, D0.I_2 style, W.q_2 modifier,
                               long contentColor, O0.g_2 alignment, int spacing,
                               int changedBits, int defaultBits) {
         this.items = items;

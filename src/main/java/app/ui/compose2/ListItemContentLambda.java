@@ -5,13 +5,13 @@ import java.util.List;
 // Lambda for drawLazyList composable content.
 public final class ListItemContentLambda implements m3.e_2 {
     public final List items;
-    public final W.Modifier modifier;
+    public final W.q_2 modifier;
     public final float spacing;
     public final RenderContext content;
     public final int changedBits;
     public final int defaultBits;
 
-    public ListItemContentLambda(List items, W.Modifier modifier, float spacing,
+    public ListItemContentLambda(List items, W.q_2 modifier, float spacing,
             RenderContext content, int changedBits, int defaultBits) {
         this.items = items;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.nav.Page;
 
 /**
- * Calls NavBar again with the screen, both flags and both actions captured when this object was
+ * Calls TransitionBar again with the screen, both flags and both actions captured when this object was
  * built.
  */
 public final class PairComposable implements m3.e_2 {
@@ -27,7 +27,7 @@ public final class PairComposable implements m3.e_2 {
 
     @Override
     public final Object i(Object composerValue, Object changedValue) {
-        // Both branches make the same NavBar call with the same arguments; classId does not change
+        // Both branches make the same TransitionBar call with the same arguments; classId does not change
         // the result.
         switch (this.$r8$classId) {
             case 0:

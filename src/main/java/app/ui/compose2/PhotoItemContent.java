@@ -14,7 +14,7 @@ import app.nav.Zone;
 
 /**
  * Item content used by two different lists. `kind` selects the branch, and `state`/`label` are
- * cast differently in each: kind 0 uses ScreenModel and String, any other kind uses ThemeColors
+ * cast differently in each: kind 0 uses ScreenModel and String, any other kind uses WapColors
  * and RenderContext.
  */
 public final class PhotoItemContent implements m3.f_2 {
@@ -107,7 +107,7 @@ public final class PhotoItemContent implements m3.f_2 {
                     }
                     u0.h_2 set4 = u0.j_2.d;
                     K.d_2.S($composer2, composedModifier, set4);
-                    ThemeColors colors = (ThemeColors) this.state;
+                    WapColors colors = (WapColors) this.state;
                     long wood = colors.wood;
                     RenderContext context = (RenderContext) this.label;
                     // A selected row gets a wood edge of width 2; an unselected row gets a
@@ -185,7 +185,7 @@ public final class PhotoItemContent implements m3.f_2 {
                             W.q_2 noteBackground = androidx.compose.foundation.a_2.b(fullWidth, colors.noteBg, rectangle);
                             float lineWidth = 1;
                             // edge lines in the wood colour drawn behind the note content
-                            W.q_2 modifierD = androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.draw.a_2.a(noteBackground, new EdgeLinePainter(lineWidth, lineWidth, wood)), 12, 8);
+                            W.q_2 modifierD = androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.draw.a_2.a(noteBackground, new DrawBehindLambda(lineWidth, lineWidth, wood)), 12, 8);
                             s0.H_2 measurePolicy3 = u.n_2.e(topStart, false);
                             int ccH3 = $composer2.P;
                             K.l0_2 localMap3 = $composer2.m();

@@ -6,12 +6,12 @@ import app.nav.TabItem;
 // Lambda for drawTabItem section composable content.
 public final class SectionContentLambda implements m3.e_2 {
     public final TabItem state;
-    public final W.Modifier modifier;
+    public final W.q_2 modifier;
     public final boolean flag;
     public final int changedBits;
     public final int extraFlags;
 
-    public SectionContentLambda(TabItem state, W.Modifier modifier, boolean flag,
+    public SectionContentLambda(TabItem state, W.q_2 modifier, boolean flag,
                                  int changedBits, int extraFlags) {
         this.state = state;
         this.modifier = modifier;

@@ -19,6 +19,7 @@ import app.nav.Station;
 import app.ui.common.PlayerAction;
 import app.ui.common.SemanticsBlock;
 import app.ui.widgets.Widgets;
+import app.audio.ui.ComposeHelpers;
 
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.FillElement;
@@ -67,7 +68,7 @@ public abstract class StationScreens {
         // 0x93 keeps bit 0x1 and the low bit of each of the three slots. The body runs unless all
         // three hold their unchanged value, bit 0x1 is clear and the B() check passes.
         if ((flags & 0x93) != 146 || !composer.B()) {
-            ColorsHolder theme = (ColorsHolder) composer.k(ThemeLocals.colors);
+            WapColors theme = (WapColors) composer.k(ThemeLocals.colors);
             WeakHashMap insetsCache = u.f0_2.u_3;
             u.f0_2 insets = u.b_2.e(composer);
             float bottomInset = ((P0.b_2) composer.k(v0.i0_2.f)).i0(insets.e.e().d);
@@ -105,7 +106,7 @@ public abstract class StationScreens {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             W.n_2 companion = W.n_2.a;
             W.q_2 barModifier = c_2.b(boxScope.a(W.b_2.s), 1.0F);
-            long background = theme.background;
+            long background = theme.page;
             d0.o_2 rectangle = d0.p_2.a;
             W.q_2 barBackground = a_2.b(barModifier, background, rectangle);
             u.s_2 columnPolicy = u.q_2.a(u.j_2.b, W.b_2.x, composer, 0);
@@ -126,7 +127,7 @@ public abstract class StationScreens {
             K.d_2.S(composer, materialized2, setModifier);
             W.q_2 lineModifier = c_2.b(companion, 1.0F);
             float borderWidth = 2;
-            u.n_2.a(a_2.b(c_2.d(lineModifier, borderWidth), theme.divider, rectangle), composer, 0);
+            u.n_2.a(a_2.b(c_2.d(lineModifier, borderWidth), theme.wood, rectangle), composer, 0);
             // The row is dockHeight - borderWidth high, 67 - 2 = 65. Together with the 2-high line
             // above it, the row fills exactly rowHeight.
             W.q_2 rowModifier = c_2.d(c_2.b(W.a_2.b(companion, new u.H_2(3, 4)), 1.0F), dockHeight - borderWidth);
@@ -173,9 +174,9 @@ public abstract class StationScreens {
                 // stays textSecondary, and its active state shows through the round button's
                 // gradient instead.
                 if (active && !center) {
-                    color = theme.accent;
+                    color = theme.green700;
                 } else {
-                    color = theme.textSecondary;
+                    color = theme.inkSoft;
                 }
                 String label = item.label;
                 String badge = item.badge;
@@ -202,7 +203,7 @@ public abstract class StationScreens {
                     boolean invalid = (flags & 0x70) == 32 | composer.f(item);
                     Object remembered = composer.K();
                     if (invalid || remembered == empty) {
-                        remembered = new DockClick(onSelect, item, 0);
+                        remembered = new ClickAction(onSelect, item, 0);
                         composer.e0(remembered);
                     }
                     m3.a_2 onClick = (m3.a_2) remembered;
@@ -212,7 +213,7 @@ public abstract class StationScreens {
                     boolean accessibilityChanged = composer.f(accessibility);
                     Object remembered2 = composer.K();
                     if (accessibilityChanged || remembered2 == empty) {
-                        remembered2 = new ContentDescription(accessibility, 0);
+                        remembered2 = new SemanticsLabel(accessibility, 0);
                         composer.e0(remembered2);
                     }
                     m3.c_2 semantics = (m3.c_2) remembered2;
@@ -249,7 +250,7 @@ public abstract class StationScreens {
                     // Only an active item gets the highlight background and border, and both share
                     // the 14.4 item shape.
                     if (highlighted) {
-                        highlight = P3.l_2.n(a_2.b(companion, theme.highlight, rectangle), borderWidth, theme.highlightBorder,
+                        highlight = P3.l_2.n(a_2.b(companion, theme.green50, rectangle), borderWidth, theme.green100,
                                 itemShape);
                     } else {
                         highlight = companion;
@@ -260,7 +261,7 @@ public abstract class StationScreens {
                     boolean invalid = (flags & 0x70) == 32 | composer.f(item);
                     Object remembered = composer.K();
                     if (invalid || remembered == empty) {
-                        remembered = new DockClick(onSelect, item, 1);
+                        remembered = new ClickAction(onSelect, item, 1);
                         composer.e0(remembered);
                     }
                     m3.a_2 onClick = (m3.a_2) remembered;
@@ -270,7 +271,7 @@ public abstract class StationScreens {
                     boolean accessibilityChanged = composer.f(accessibility);
                     Object remembered2 = composer.K();
                     if (accessibilityChanged || remembered2 == empty) {
-                        remembered2 = new ContentDescription(accessibility, 1);
+                        remembered2 = new SemanticsLabel(accessibility, 1);
                         composer.e0(remembered2);
                     }
                     m3.c_2 semantics = (m3.c_2) remembered2;
@@ -398,7 +399,7 @@ public abstract class StationScreens {
                 boolean invalid = (flags & 0x70) == 32 | composer.f(centerItem);
                 Object remembered = composer.K();
                 if (invalid || remembered == empty) {
-                    remembered = new DockClick(onSelect, centerItem, 2);
+                    remembered = new ClickAction(onSelect, centerItem, 2);
                     composer.e0(remembered);
                 }
                 m3.a_2 onClick = (m3.a_2) remembered;
@@ -465,11 +466,11 @@ public abstract class StationScreens {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            ColorsHolder theme = (ColorsHolder) composer.k(ThemeLocals.colors);
+            WapColors theme = (WapColors) composer.k(ThemeLocals.colors);
             z.d_2 circle = z.e_2.a;
-            W.q_2 background = a_2.b(m0.c_2.j(modifier, circle), theme.danger, d0.p_2.a);
+            W.q_2 background = a_2.b(m0.c_2.j(modifier, circle), theme.rose, d0.p_2.a);
             float borderWidth = 2;
-            W.q_2 padded = b_2.d(c_2.m(P3.l_2.n(background, borderWidth, theme.background, circle), 19, 0.0F, 2), 4,
+            W.q_2 padded = b_2.d(c_2.m(P3.l_2.n(background, borderWidth, theme.page, circle), 19, 0.0F, 2), 4,
                     borderWidth);
             D0.I_2 baseStyle = ((G.h0_2) composer.k(G.i0_2.a)).m;
             I0.z_2 fontWeight = I0.z_2.s;
@@ -540,7 +541,7 @@ public abstract class StationScreens {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            ColorsHolder theme = (ColorsHolder) composer.k(ThemeLocals.colors);
+            WapColors theme = (WapColors) composer.k(ThemeLocals.colors);
             composer.U(413244679);
             int errChanged = dirty & 0xe;
             // The dismiss effect is rebuilt when onDismiss's slot holds 32 or err's slot holds 4.
@@ -564,15 +565,15 @@ public abstract class StationScreens {
             long background;
             // In the dark theme the card takes its background, border, text and close-icon colours
             // from the theme. In the light theme it uses fixed colours for all four.
-            if (theme.isDark) {
-                background = theme.elevatedSurface;
+            if (theme.dark) {
+                background = theme.card;
             } else {
                 background = d0.p_2.c(4294966000L);
             }
             d0.o_2 rectangle = d0.p_2.a;
             W.q_2 withBackground = a_2.b(shaped, background, rectangle);
-            boolean dark = theme.isDark;
-            W.q_2 clickable = a_2.d(P3.l_2.n(withBackground, 1, dark ? theme.divider : d0.p_2.c(4292396197L), shape),
+            boolean dark = theme.dark;
+            W.q_2 clickable = a_2.d(P3.l_2.n(withBackground, 1, dark ? theme.wood : d0.p_2.c(4292396197L), shape),
                     false, "U\u017edaryti prane\u0161im\u0105", null, onDismiss, 5);
             composer.U(413263314);
             // These semantics depend only on err, so a new onDismiss alone does not rebuild them.
@@ -616,11 +617,11 @@ public abstract class StationScreens {
             W.q_2 textModifier = b_2.f(weighted, horizontalPadding, verticalPadding, 6, verticalPadding);
             D0.I_2 style = D0.I_2.a(((G.h0_2) composer.k(G.i0_2.a)).k, 0L, P3.l_2.L(13.6), null, null, 0L, null, null, 0,
                     P3.l_2.L(19.7), null, null, 16646141);
-            G.g0_2.b(message, textModifier, dark ? theme.textPrimary : d0.p_2.c(4283446559L), 0L, null, null, null, 0L,
+            G.g0_2.b(message, textModifier, dark ? theme.ink : d0.p_2.c(4283446559L), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             // The close icon has no click of its own. A tap on it reaches the card, which calls
             // onDismiss.
-            Widgets.PathIcon("M6 6l12 12M18 6L6 18", dark ? theme.textMuted : d0.p_2.c(4283446559L),
+            Widgets.PathIcon("M6 6l12 12M18 6L6 18", dark ? theme.muted : d0.p_2.c(4283446559L),
                     b_2.g(companion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11), 16, 0.0F, composer, 3462, 16);
             composer.p(true);
         }
@@ -655,7 +656,7 @@ public abstract class StationScreens {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            ColorsHolder theme = (ColorsHolder) composer.k(ThemeLocals.colors);
+            WapColors theme = (WapColors) composer.k(ThemeLocals.colors);
             String url = page.url;
             boolean theaterPage = D2.b_2.K(url);
             WeakHashMap insetsCache = u.f0_2.u_3;
@@ -721,7 +722,7 @@ public abstract class StationScreens {
             K.d_2.f(composer, page, effect);
             W.n_2 companion = W.n_2.a;
             FillElement fillMax = c_2.c;
-            long background = theme.background;
+            long background = theme.page;
             d0.o_2 rectangle = d0.p_2.a;
             W.q_2 rootModifier = W.a_2.b(a_2.b(fillMax, background, rectangle), new u.H_2(3, 3));
             W.i_2 topStart = W.b_2.l;
@@ -791,9 +792,9 @@ public abstract class StationScreens {
                     remembered4 = new NavigationAction(vm, 3);
                     composer.e0(remembered4);
                 }
-                m3.a_2 onProfileTapped = (m3.a_2) remembered4;
+                m3.a_2 onMessagesTapped = (m3.a_2) remembered4;
                 composer.p(false);
-                StatsBar(hud, showDivider, onRingTapped, onProfileTapped, composer, 0);
+                StatsBar(hud, showDivider, onRingTapped, onMessagesTapped, composer, 0);
             }
             composer.p(false);
             composer.U(416779429);
@@ -872,7 +873,7 @@ public abstract class StationScreens {
             if (!vmChanged && remembered3 != empty) {
                 suppressState2 = suppressState;
             } else {
-                remembered3 = new RefreshAction(vm, 3, suppressState2 = suppressState);
+                remembered3 = new ActionRunner(vm, 3, suppressState2 = suppressState);
                 composer.e0(remembered3);
             }
             m3.a_2 onRefresh = (m3.a_2) remembered3;
@@ -886,7 +887,7 @@ public abstract class StationScreens {
             if (vm.isLoading() && !(Boolean) suppressState2.getValue()) {
                 W.q_2 barModifier = c_2.d(c_2.b(companion, 1.0F), 3);
                 long transparent = d0.u_2.f;
-                G.Q_2.b(0.0F, 0, 390, theme.progress, transparent, composer, barModifier);
+                G.Q_2.b(0.0F, 0, 390, theme.green, transparent, composer, barModifier);
             }
             composer.p(false);
             FlashMessage flash = (FlashMessage) vm.flash.getValue();
@@ -898,7 +899,7 @@ public abstract class StationScreens {
                 if (vmChanged2 || remembered4 == empty) {
                     // This reference is bound to vm's dismissFlash and rebuilt only when vm
                     // differs.
-                    DismissFlashReference dismiss = new DismissFlashReference(0, vm, NavViewModel.class, "dismissFlash",
+                    OpenTabReference dismiss = new OpenTabReference(0, vm, NavViewModel.class, "dismissFlash",
                             "dismissFlash()V", 0, 0);
                     composer.e0(dismiss);
                     remembered4 = dismiss;
@@ -951,15 +952,15 @@ public abstract class StationScreens {
         if (i == 0 && composer.B()) {
             composer.P();
         } else {
-            ColorsHolder theme = (ColorsHolder) composer.k(ThemeLocals.colors);
+            WapColors theme = (WapColors) composer.k(ThemeLocals.colors);
             W.n_2 companion = W.n_2.a;
             W.q_2 lineModifier = c_2.d(c_2.b(companion, 1.0F), 2);
-            long divider = theme.divider;
+            long divider = theme.wood;
             d0.o_2 rectangle = d0.p_2.a;
             u.n_2.a(a_2.b(lineModifier, divider, rectangle), composer, 0);
             W.q_2 shadowModifier = c_2.d(c_2.b(companion, 1.0F), 3);
             long shadowColor = d0.p_2.c(4292261252L);
-            u.n_2.a(a_2.b(shadowModifier, d0.u_2.b(theme.isDark ? 0.15F : 0.45F, shadowColor), rectangle), composer, 0);
+            u.n_2.a(a_2.b(shadowModifier, d0.u_2.b(theme.dark ? 0.15F : 0.45F, shadowColor), rectangle), composer, 0);
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
@@ -969,9 +970,9 @@ public abstract class StationScreens {
 
     /**
      * The top stats bar. It holds a level ring around the avatar, a panel of four stat tiles, and
-     * a profile button with an unread badge. showDivider adds HeaderDivider below.
+     * a messages button with an unread badge. showDivider adds HeaderDivider below.
      */
-    public static final void StatsBar(HudState hud, boolean showDivider, m3.a_2 onRingTapped, m3.a_2 onProfileTapped,
+    public static final void StatsBar(HudState hud, boolean showDivider, m3.a_2 onRingTapped, m3.a_2 onMessagesTapped,
             K.p_2 composer, int i) {
         composer.W(1357621976);
         int dirty;
@@ -987,17 +988,17 @@ public abstract class StationScreens {
             dirty |= composer.h(onRingTapped) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.h(onProfileTapped) ? 2048 : 1024;
+            dirty |= composer.h(onMessagesTapped) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0x1 and the low bit of each of the four slots. 1170 is 0x492, meaning
         // all four are unchanged.
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            ColorsHolder theme = (ColorsHolder) composer.k(ThemeLocals.colors);
+            WapColors theme = (WapColors) composer.k(ThemeLocals.colors);
             W.n_2 companion = W.n_2.a;
             W.q_2 fillWidth = c_2.b(companion, 1.0F);
-            long background = theme.background;
+            long background = theme.page;
             d0.o_2 rectangle = d0.p_2.a;
             W.q_2 columnModifier = a_2.b(fillWidth, background, rectangle);
             u.s_2 columnPolicy = u.q_2.a(u.j_2.b, W.b_2.x, composer, 0);
@@ -1083,11 +1084,11 @@ public abstract class StationScreens {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             FillElement fillMax = c_2.c;
             composer.U(-1200222572);
-            long track = theme.track;
+            long track = theme.surface2;
             // The ring drawer is rebuilt when the track colour, the sweep or the progress colour
             // changes, so a theme switch redraws the ring too.
             boolean invalid2 = composer.e(track) | composer.c(targetSweep);
-            long progressColor = theme.progress;
+            long progressColor = theme.green;
             boolean invalid3 = invalid2 | composer.e(progressColor);
             Object remembered2 = composer.K();
             if (invalid3 || remembered2 == empty) {
@@ -1100,10 +1101,10 @@ public abstract class StationScreens {
             W.q_2 avatarSize = c_2.i(companion, 42);
             z.d_2 circle = z.e_2.a;
             W.q_2 avatarClip = m0.c_2.j(avatarSize, circle);
-            long border = theme.background;
+            long border = theme.page;
             W.q_2 avatarBackground = a_2.b(avatarClip, border, rectangle);
             float borderWidth = 2;
-            W.q_2 avatarModifier = a_2.b(m0.c_2.j(b_2.c(avatarBackground, borderWidth), circle), theme.track, rectangle);
+            W.q_2 avatarModifier = a_2.b(m0.c_2.j(b_2.c(avatarBackground, borderWidth), circle), theme.surface2, rectangle);
             W.i_2 topStart = W.b_2.l;
             s0.H_2 avatarPolicy = u.n_2.e(topStart, false);
             int hash4 = composer.P;
@@ -1149,7 +1150,7 @@ public abstract class StationScreens {
             W.q_2 panelClip = m0.c_2.j(c_2.d(u.K_2.a(1.0F), tileHeight), panelShape);
             long surface = theme.surface;
             W.q_2 panelBackground = a_2.b(panelClip, surface, rectangle);
-            long outline = theme.outline;
+            long outline = theme.line;
             W.q_2 panelModifier = P3.l_2.n(panelBackground, borderWidth, outline, panelShape);
             u.Y_2 panelPolicy = u.X_2.b(u.j_2.a, centerVertically, composer, 48);
             int hash5 = composer.P;
@@ -1219,9 +1220,9 @@ public abstract class StationScreens {
             int unread = hud.unread;
             // Any unread count above zero switches the button to the alert background and border
             // and adds the badge. Zero or a negative count shows the plain panel colours.
-            W.q_2 buttonModifier = a_2.d(P3.l_2.n(a_2.b(buttonClip, unread > 0 ? theme.alertBackground : surface,
-                    rectangle), borderWidth, unread > 0 ? theme.alertBorder : outline, panelShape), false, null,
-                    new B0.g_2(0), onProfileTapped, 3);
+            W.q_2 buttonModifier = a_2.d(P3.l_2.n(a_2.b(buttonClip, unread > 0 ? theme.rose50 : surface,
+                    rectangle), borderWidth, unread > 0 ? theme.rose100 : outline, panelShape), false, null,
+                    new B0.g_2(0), onMessagesTapped, 3);
             s0.H_2 buttonPolicy = u.n_2.e(center, false);
             int hash7 = composer.P;
             K.l0_2 localMap7 = composer.m();
@@ -1245,7 +1246,7 @@ public abstract class StationScreens {
                 // The badge text is capped: 100 shows "99+", while 99 shows "99".
                 String unreadText = unread > 99 ? "99+" : String.valueOf(unread);
                 W.q_2 badgeModifier = b_2.d(c_2.m(P3.l_2.n(a_2.b(m0.c_2.j(b_2.a(boxScope.a(W.b_2.n), 6, -6), circle),
-                        theme.danger, rectangle), borderWidth, border, circle), 20, 0.0F, 2), badgePadding, borderWidth);
+                        theme.rose, rectangle), borderWidth, border, circle), 20, 0.0F, 2), badgePadding, borderWidth);
                 D0.I_2 badgeStyle = D0.I_2.a(((G.h0_2) composer.k(localTypography)).m, 0L, P3.l_2.L(10.5), null, null, 0L,
                         null, null, 0, P3.l_2.M(13), null, null, 16646141);
                 G.g0_2.b(unreadText, badgeModifier, d0.u_2.c, 0L, null, null, null, 0L, null, new O0.g_2(3), 0L, 0, false,
@@ -1263,7 +1264,7 @@ public abstract class StationScreens {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentComposable(hud, showDivider, onRingTapped, onProfileTapped, i);
+            scope.d = new ContentComposable(hud, showDivider, onRingTapped, onMessagesTapped, i);
         }
     }
 
@@ -1331,7 +1332,7 @@ public abstract class StationScreens {
             if (separatorDefault != 0) {
                 showSeparator = true;
             }
-            ColorsHolder theme = (ColorsHolder) composer.k(ThemeLocals.colors);
+            WapColors theme = (WapColors) composer.k(ThemeLocals.colors);
             W.q_2 tileModifier = c_2.d(modifier, 48);
             composer.U(-259580883);
             // The description semantics are rebuilt only when description's slot holds exactly
@@ -1340,7 +1341,7 @@ public abstract class StationScreens {
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.K();
             if (invalid != 0 || remembered == K.l_2.a) {
-                remembered = new ContentDescription(description, 2);
+                remembered = new SemanticsLabel(description, 2);
                 composer.e0(remembered);
             }
             m3.c_2 semantics = (m3.c_2) remembered;
@@ -1372,7 +1373,7 @@ public abstract class StationScreens {
             composer.U(1307740125);
             d0.o_2 rectangle = d0.p_2.a;
             if (showSeparator) {
-                u.n_2.a(a_2.b(c_2.d(c_2.l(1), 28), theme.outline, rectangle), composer, 0);
+                u.n_2.a(a_2.b(c_2.d(c_2.l(1), 28), theme.line, rectangle), composer, 0);
             }
             composer.p(false);
             W.n_2 companion = W.n_2.a;
@@ -1422,7 +1423,7 @@ public abstract class StationScreens {
                     P3.l_2.M(16), null, null, 16646137);
             // dirty >> 3 & 0xe moves value's slot from 0x70 to 0xe, the first parameter of the
             // call.
-            G.g0_2.b(value, null, theme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            G.g0_2.b(value, null, theme.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     valueStyle, composer, dirty >> 3 & 0xe, 3072, 57338);
             composer.p(true);
             // A non-null progress replaces the label line with a bar, so a tile given progress
@@ -1437,7 +1438,7 @@ public abstract class StationScreens {
                 float barHeight = 6;
                 W.q_2 barSize = c_2.d(barPadding, barHeight);
                 z.d_2 circle = z.e_2.a;
-                W.q_2 trackModifier = a_2.b(m0.c_2.j(barSize, circle), theme.track, rectangle);
+                W.q_2 trackModifier = a_2.b(m0.c_2.j(barSize, circle), theme.surface2, rectangle);
                 s0.H_2 trackPolicy = u.n_2.e(W.b_2.l, false);
                 int hash4 = composer.P;
                 K.l0_2 localMap4 = composer.m();
@@ -1461,7 +1462,7 @@ public abstract class StationScreens {
                         circle);
                 d0.p_2 fillBrush;
                 if (low != 0) {
-                    fillBrush = new d0.U_2(theme.danger);
+                    fillBrush = new d0.U_2(theme.rose);
                 } else {
                     d0.u_2[] fillColors = {new d0.u_2(d0.p_2.c(4286500935L)), new d0.u_2(d0.p_2.c(4283344422L))};
                     fillBrush = d0.o_2.G(b3.m_2.i0(fillColors));
@@ -1474,7 +1475,7 @@ public abstract class StationScreens {
                 D0.I_2 labelStyle = D0.I_2.a(((G.h0_2) composer.k(localTypography)).m, 0L, P3.l_2.L(9.6), fontWeight, null,
                         0L, null, null, 0, P3.l_2.M(10), null, null, 16646137);
                 // dirty >> 6 & 0xe moves label's slot from 0x380 to 0xe.
-                G.g0_2.b(label, null, theme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                G.g0_2.b(label, null, theme.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         labelStyle, composer, dirty >> 6 & 0xe, 3120, 55290);
                 composer.p(false);
             }
@@ -1513,7 +1514,7 @@ public abstract class StationScreens {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            ColorsHolder theme = (ColorsHolder) composer.k(ThemeLocals.colors);
+            WapColors theme = (WapColors) composer.k(ThemeLocals.colors);
             composer.U(-997316630);
             boolean entryChanged = composer.f(entry);
             int flagChanged = dirty & 0x380;
@@ -1523,13 +1524,13 @@ public abstract class StationScreens {
             Object remembered = composer.K();
             K.U_2 empty = K.l_2.a;
             if (invalid || remembered == empty) {
-                remembered = new ContentOptions(false, false, false, false, showTopBar, false, false, entry);
+                remembered = new RenderContext(false, false, false, false, showTopBar, false, false, entry);
                 composer.e0(remembered);
             }
-            ContentOptions options = (ContentOptions) remembered;
+            RenderContext options = (RenderContext) remembered;
             composer.p(false);
-            v.t_2 listState = entry.listState;
-            W.q_2 listModifier = a_2.b(c_2.c, theme.background, d0.p_2.a);
+            v.t_2 listState = entry.scrollState;
+            W.q_2 listModifier = a_2.b(c_2.c, theme.page, d0.p_2.a);
             float zero = 0;
             u.T_2 contentPadding = new u.T_2(zero, zero, zero, bottomPadding);
             composer.U(-997304538);
@@ -1539,7 +1540,7 @@ public abstract class StationScreens {
                     | flagChanged == 256;
             Object remembered2 = composer.K();
             if (invalid2 || remembered2 == empty) {
-                PageItems items = new PageItems(page, theme, entry, options, showTopBar);
+                LazyContentLambda items = new LazyContentLambda(page, theme, entry, options, showTopBar);
                 composer.e0(items);
                 remembered2 = items;
             }
@@ -1549,7 +1550,7 @@ public abstract class StationScreens {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PageListRestart(entry, page, showTopBar, bottomPadding, i);
+            scope.d = new FlagsComposable(entry, page, showTopBar, bottomPadding, i);
         }
     }
 
@@ -1582,7 +1583,7 @@ public abstract class StationScreens {
                 && composer.B()) {
             composer.P();
         } else {
-            ColorsHolder theme = (ColorsHolder) composer.k(ThemeLocals.colors);
+            WapColors theme = (WapColors) composer.k(ThemeLocals.colors);
             z.d_2 buttonShape = z.e_2.a((float) 14.4);
             composer.U(-2118946660);
             W.g_2 alignStart = W.b_2.x;
@@ -1689,12 +1690,12 @@ public abstract class StationScreens {
                 // stores variant 1.
                 K.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TopBarRestart(page, withoutHud, canGoBack, onBack, onMap, i, 0);
+                    scope.d = new PairComposable(page, withoutHud, canGoBack, onBack, onMap, i, 0);
                 }
                 return;
             }
             composer.p(false);
-            W.q_2 barModifier = a_2.b(c_2.b(companion, 1.0F), theme.background, rectangle);
+            W.q_2 barModifier = a_2.b(c_2.b(companion, 1.0F), theme.page, rectangle);
             u.s_2 columnPolicy = u.q_2.a(u.j_2.b, alignStart, composer, 0);
             int hash = composer.P;
             K.l0_2 localMap = composer.m();
@@ -1739,7 +1740,7 @@ public abstract class StationScreens {
             K.d_2.S(composer, materialized2, setModifier);
             float buttonSize = 44;
             W.q_2 buttonModifier = P3.l_2.n(a_2.b(m0.c_2.j(c_2.i(companion, buttonSize), buttonShape), theme.surface,
-                    rectangle), borderWidth, theme.outline, buttonShape);
+                    rectangle), borderWidth, theme.line, buttonShape);
             K.U_2 empty = K.l_2.a;
             // Back is either a 44 button or a 44 spacer. Either way the title keeps the same
             // position.
@@ -1772,7 +1773,7 @@ public abstract class StationScreens {
                     RecomposeHelper.reconcileKey(hash3, composer, hash3, setKeyHash);
                 }
                 K.d_2.S(composer, materialized3, setModifier);
-                Widgets.PathIcon("M15 5l-7 7 7 7", theme.textSecondary, null, 0.0F, 3.0F, composer, 24582, 12);
+                Widgets.PathIcon("M15 5l-7 7 7 7", theme.inkSoft, null, 0.0F, 3.0F, composer, 24582, 12);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1817,7 +1818,7 @@ public abstract class StationScreens {
                 }
                 K.d_2.S(composer, materialized3, setModifier);
                 Widgets.PathIcon("M9 4 3 6.5v13.5L9 17.5l6 2.5 6-2.5V4L15 6.5 9 4ZM9 4v13.5M15 6.5V20",
-                        theme.textSecondary, null, 0.0F, 0.0F, composer, 6, 28);
+                        theme.inkSoft, null, 0.0F, 0.0F, composer, 6, 28);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1831,7 +1832,7 @@ public abstract class StationScreens {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopBarRestart(page, withoutHud, canGoBack, onBack, onMap, i, 1);
+            scope.d = new PairComposable(page, withoutHud, canGoBack, onBack, onMap, i, 1);
         }
     }
 
@@ -1844,7 +1845,7 @@ public abstract class StationScreens {
         if (i == 0 && composer.B()) {
             composer.P();
         } else {
-            ColorsHolder theme = (ColorsHolder) composer.k(ThemeLocals.colors);
+            WapColors theme = (WapColors) composer.k(ThemeLocals.colors);
             PlayerController player = ((ScreenState) composer.k(BlockRenderer.defaultLocal)).viewModel.player;
             int hasStation;
             // A station counts as chosen when stationId is non-empty.
@@ -1857,7 +1858,7 @@ public abstract class StationScreens {
             // ERROR takes precedence over the chosen-station highlight, so a failed station shows
             // the danger background.
             W.q_2 rowBackground = a_2.b(c_2.b(companion, 1.0F), player.getPlayState() == PlayerState.ERROR
-                    ? theme.dangerBackground : hasStation != 0 ? theme.highlight : theme.surface, d0.p_2.a);
+                    ? theme.rose50 : hasStation != 0 ? theme.green50 : theme.surface, d0.p_2.a);
             float padding = 16;
             W.q_2 rowModifier = b_2.c(rowBackground, padding);
             W.h_2 centerVertically = W.b_2.v;
@@ -1932,8 +1933,8 @@ public abstract class StationScreens {
             int statusOrdinal = player.getPlayState().ordinal();
             // The colour follows the same ordinal positions: 2 gets playingText, 4 gets danger,
             // and the rest get textMuted.
-            G.g0_2.b(status, null, statusOrdinal != 2 ? statusOrdinal != 4 ? theme.textMuted : theme.danger
-                    : theme.playingText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle,
+            G.g0_2.b(status, null, statusOrdinal != 2 ? statusOrdinal != 4 ? theme.muted : theme.rose
+                    : theme.green700, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle,
                     composer, 0, 0, 65530);
             composer.p(true);
             composer.U(1773848767);
@@ -1975,7 +1976,7 @@ public abstract class StationScreens {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            ColorsHolder theme = (ColorsHolder) composer.k(ThemeLocals.colors);
+            WapColors theme = (WapColors) composer.k(ThemeLocals.colors);
             ScreenState services = (ScreenState) composer.k(BlockRenderer.defaultLocal);
             PlayerController player = services.viewModel.player;
             // A row for a station other than the current one reads IDLE regardless of the player's
@@ -1993,14 +1994,14 @@ public abstract class StationScreens {
             boolean active = playing != 0 || state == PlayerState.LOADING;
             W.n_2 companion = W.n_2.a;
             W.q_2 fillWidth = c_2.b(companion, 1.0F);
-            long dividerColor = theme.rowDivider;
+            long dividerColor = theme.lineSoft;
             float borderWidth = 2;
-            W.q_2 rowBorder = b_2.g(Widgets.bottomBorder(fillWidth, dividerColor, borderWidth, 0.0F, 4), 0.0F, borderWidth,
+            W.q_2 rowBorder = b_2.g(ComposeHelpers.edgeLines(fillWidth, dividerColor, borderWidth, 0.0F, 4), 0.0F, borderWidth,
                     0.0F, 0.0F, 13);
             PlayerState error = PlayerState.ERROR;
             // The playing highlight takes precedence over the error background. The status colour
             // below follows the same order.
-            W.q_2 rowBackground = a_2.b(rowBorder, playing != 0 ? theme.highlight : state == error ? theme.dangerBackground
+            W.q_2 rowBackground = a_2.b(rowBorder, playing != 0 ? theme.green50 : state == error ? theme.rose50
                     : theme.surface, d0.p_2.a);
             float padding = 16;
             W.q_2 rowModifier = b_2.c(rowBackground, padding);
@@ -2075,7 +2076,7 @@ public abstract class StationScreens {
                 status = "Jungiamasi\u2026";
             }
             D0.I_2 statusStyle = ((G.h0_2) composer.k(localTypography)).l;
-            G.g0_2.b(status, null, playing != 0 ? theme.playingText : state == error ? theme.danger : theme.textMuted, 0L,
+            G.g0_2.b(status, null, playing != 0 ? theme.green700 : state == error ? theme.rose : theme.muted, 0L,
                     null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, statusStyle, composer, 0, 3120, 55290);
             composer.p(true);
             String buttonText = active ? "Stabdyti" : "Groti";
@@ -2098,7 +2099,7 @@ public abstract class StationScreens {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StationRowRestart(i, 1, station);
+            scope.d = new ComposableSingleLambda(i, 1, station);
         }
     }
 
@@ -2119,9 +2120,9 @@ public abstract class StationScreens {
         if ((flags & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            ColorsHolder theme = (ColorsHolder) composer.k(ThemeLocals.colors);
+            WapColors theme = (WapColors) composer.k(ThemeLocals.colors);
             W.n_2 companion = W.n_2.a;
-            W.q_2 screenModifier = b_2.c(a_2.b(c_2.c, theme.background, d0.p_2.a), 32);
+            W.q_2 screenModifier = b_2.c(a_2.b(c_2.c, theme.page, d0.p_2.a), 32);
             u.s_2 columnPolicy = u.q_2.a(u.j_2.d, W.b_2.y, composer, 54);
             int hash = composer.P;
             K.l0_2 localMap = composer.m();
@@ -2144,7 +2145,7 @@ public abstract class StationScreens {
             O0_2 localTypography = G.i0_2.a;
             D0.I_2 titleStyle = D0.I_2.a(((G.h0_2) composer.k(localTypography)).g, 0L, P3.l_2.M(34), null, null, 0L, null,
                     null, 0, P3.l_2.M(40), null, null, 16646141);
-            G.g0_2.b("Dorredex", null, theme.brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            G.g0_2.b("Dorredex", null, theme.woodDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 65530);
             u.c_2.a(composer, c_2.d(companion, 20));
             // Only null selects the loading look. An empty string shows an empty message and the
@@ -2152,10 +2153,10 @@ public abstract class StationScreens {
             if (text == null) {
                 composer.U(2126614765);
                 W.q_2 progressModifier = c_2.l(160);
-                G.Q_2.b(0.0F, 0, 6, theme.progress, theme.outline, composer, progressModifier);
+                G.Q_2.b(0.0F, 0, 6, theme.green, theme.line, composer, progressModifier);
                 u.c_2.a(composer, c_2.d(companion, 12));
                 D0.I_2 bodyStyle = ((G.h0_2) composer.k(localTypography)).k;
-                G.g0_2.b("Ruo\u0161iamas \u016bkis\u2026", null, theme.textMuted, 0L, null, null, null, 0L, null, null,
+                G.g0_2.b("Ruo\u0161iamas \u016bkis\u2026", null, theme.muted, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 composer.p(false);
             } else {

@@ -1,7 +1,21 @@
 package app.ui.compose2;
 
-// STUB: generated skeleton, to be filled in
-public class TextColorComposable {
-    public TextColorComposable(String p0, long p1, int p2) { throw new UnsupportedOperationException("stub"); }
-    protected TextColorComposable() {}
+/** Calls ColoredText again with the arguments captured when this object was built. */
+public final class TextColorComposable implements m3.e_2 {
+    public final String text;
+    public final long color;
+    public final int changed;
+
+    public TextColorComposable(String text, long color, int changed) {
+        this.text = text;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerValue, Object changedValue) {
+        ((Integer) changedValue).intValue();
+        StationScreens.ColoredText(this.text, this.color, (K.p_2) composerValue, K.d_2.V(this.changed | 1));
+        return a3.n_2.a;
+    }
 }

@@ -2,11 +2,11 @@ package app.ui.compose2;
 
 import app.audio.ui.ComposeHelpers;
 
-// Lambda for TextField composable content.
+// Lambda for TextInput composable content.
 public final class TextFieldContentLambda implements m3.e_2 {
     public final String text;
     public final m3.c_2 onChange;
-    public final W.Modifier modifier;
+    public final W.q_2 modifier;
     public final String hint;
     public final boolean singleLine;
     public final boolean enabled;
@@ -21,11 +21,11 @@ public final class TextFieldContentLambda implements m3.e_2 {
     public final int defaultBits;
 
     /**
-     * The argument order matches the TextField call below. Swapping two booleans or two ints here
+     * The argument order matches the TextInput call below. Swapping two booleans or two ints here
      * would still compile.
      */
     public TextFieldContentLambda(String text, m3.c_2 onChange,
-                                   W.Modifier modifier, String hint,
+                                   W.q_2 modifier, String hint,
                                    boolean singleLine, boolean enabled, int maxLines,
                                    boolean visible, int minLines, int keyboardType,
                                    m3.a_2 onAction, boolean isError,
@@ -57,7 +57,7 @@ public final class TextFieldContentLambda implements m3.e_2 {
         // Unlike the other content lambdas here, defaultBits also goes through K.d_2.V, but
         // without a forced low bit.
         int defs = K.d_2.V(defaultBits);
-        ComposeHelpers.TextField(
+        ComposeHelpers.TextInput(
                 text, onChange, modifier, hint, singleLine, enabled,
                 maxLines, visible, minLines, keyboardType,
                 onAction, isError, content, comp, ch, defs);

@@ -6,10 +6,10 @@ import app.audio.ui.ComposeHelpers;
 public final class TitleContentLambda implements m3.e_2 {
     public final int resId;
     public final String label;
-    public final W.Modifier modifier;
+    public final W.q_2 modifier;
     public final int changedBits;
 
-    public TitleContentLambda(int resId, String label, W.Modifier modifier, int changedBits) {
+    public TitleContentLambda(int resId, String label, W.q_2 modifier, int changedBits) {
         this.resId = resId;
         this.label = label;
         this.modifier = modifier;

@@ -3,30 +3,28 @@ package app.ui.compose2;
 import app.nav.InputBlock;
 import app.nav.NavViewModel;
 
-/** Stores "0"/"1" for a checked toggle, or the field's own value otherwise. */
+/** Stores "0"/"1" for a checkbox (the inverse of its current state), or a radio option's own value. */
 public final class UpdateStatusAction implements m3.a_2 {
-    public final boolean checked;
+    public final boolean isCheckbox;
     public final NavViewModel store;
     public final String key;
-    public final boolean flag;
+    public final boolean checked;
     public final InputBlock entry;
 
-    public UpdateStatusAction(boolean checked, NavViewModel store, String key,
-                               boolean flag, InputBlock entry) {
-        this.checked = checked;
+    public UpdateStatusAction(boolean isCheckbox, NavViewModel store, String key,
+                               boolean checked, InputBlock entry) {
+        this.isCheckbox = isCheckbox;
         this.store = store;
         this.key = key;
-        this.flag = flag;
+        this.checked = checked;
         this.entry = entry;
     }
 
     @Override
     public Object b() {
-        boolean checked = this.checked;
-        // A checked toggle stores the inverse of flag: flag true gives "0", and false gives "1".
-        // Unchecked, entry.value is stored.
-        String value = checked
-                ? (flag ? "0" : "1")
+        // A checked checkbox stores "0", an unchecked one "1". A radio option stores entry.value.
+        String value = isCheckbox
+                ? (checked ? "0" : "1")
                 : entry.value;
         store.setFormValue(key, value);
         return a3.n_2.a;

@@ -1,8 +1,12 @@
+// Stand-in for Compose foundation's BoxScopeInstance: align(alignment).
 package androidx.compose.foundation.layout;
 
-// STUB: generated skeleton, to be filled in
 public class a_2 {
-    public static androidx.compose.foundation.layout.a_2 a;
+    public static final a_2 a = new a_2();
+
     protected a_2() {}
-    public W.q_2 a(Object p0) { throw new UnsupportedOperationException("stub"); }
+
+    public W.q_2 a(Object alignment) {
+        return new AlignElement(((W.i_2) alignment).gravity());
+    }
 }

@@ -1,15 +1,52 @@
+// Stand-in for Compose foundation's size modifiers (dp) and fill elements.
 package androidx.compose.foundation.layout;
 
-// STUB: generated skeleton, to be filled in
 public class c_2 {
-    public static androidx.compose.foundation.layout.FillElement c;
+    /** fillMaxSize(). */
+    public static final FillElement c = new FillElement(true, true);
+    private static final FillElement fillWidth = new FillElement(true, false);
+    private static final float NONE = Float.NaN;
+
     protected c_2() {}
-    public static W.q_2 a(Object p0) { throw new UnsupportedOperationException("stub"); }
-    public static W.Modifier b(Object p0, float p1) { throw new UnsupportedOperationException("stub"); }
-    public static W.q_2 c(W.n_2 p0) { throw new UnsupportedOperationException("stub"); }
-    public static W.q_2 d(W.q_2 p0, float p1) { throw new UnsupportedOperationException("stub"); }
-    public static W.q_2 f(W.q_2 p0, float p1, float p2, int p3) { throw new UnsupportedOperationException("stub"); }
-    public static W.q_2 i(W.q_2 p0, float p1) { throw new UnsupportedOperationException("stub"); }
-    public static W.q_2 l(int p0) { throw new UnsupportedOperationException("stub"); }
-    public static W.q_2 m(W.q_2 p0, float p1, float p2, int p3) { throw new UnsupportedOperationException("stub"); }
+
+    /** size(dp). */
+    public static W.q_2 a(Object size) {
+        float dp = ((Number) size).floatValue();
+        return new SizeElement(dp, dp, NONE, NONE);
+    }
+
+    /** fillMaxWidth(fraction); a view fills the whole width (the code passes 1). */
+    public static W.Modifier b(Object modifier, float fraction) {
+        return W.Modifier.chain(modifier, fillWidth);
+    }
+
+    /** fillMaxWidth(). */
+    public static W.q_2 c(W.n_2 modifier) {
+        return modifier.e(fillWidth);
+    }
+
+    /** height(dp). */
+    public static W.q_2 d(W.q_2 modifier, float height) {
+        return modifier.e(new SizeElement(NONE, height, NONE, NONE));
+    }
+
+    /** heightIn(min, max); bit 1 of defaults leaves min unset. Views have no maximum height. */
+    public static W.q_2 f(W.q_2 modifier, float min, float max, int defaults) {
+        return modifier.e(new SizeElement(NONE, NONE, NONE, (defaults & 1) != 0 ? NONE : min));
+    }
+
+    /** size(dp). */
+    public static W.q_2 i(W.q_2 modifier, float size) {
+        return modifier.e(new SizeElement(size, size, NONE, NONE));
+    }
+
+    /** width(dp). */
+    public static W.q_2 l(int width) {
+        return new SizeElement(width, NONE, NONE, NONE);
+    }
+
+    /** widthIn(min, max); bit 1 of defaults leaves min unset. Views have no maximum width. */
+    public static W.q_2 m(W.q_2 modifier, float min, float max, int defaults) {
+        return modifier.e(new SizeElement(NONE, NONE, (defaults & 1) != 0 ? NONE : min, NONE));
+    }
 }

@@ -1,7 +1,11 @@
+// Stand-in for a class the shrinker merged: the base of the image loader's source metadata (G2.a_2, G2.o_2) and ContextCompat's permission check.
 package android.support.v4.media.session;
 
-// STUB: generated skeleton, to be filled in
-public class b_2 {
-    public b_2() { throw new UnsupportedOperationException("stub"); }
-    public static int t(android.content.Context p0, String p1) { throw new UnsupportedOperationException("stub"); }
+import android.content.Context;
+
+public abstract class b_2 {
+    /** PackageManager.PERMISSION_GRANTED (0) when the app holds the permission, else PERMISSION_DENIED (-1). */
+    public static int t(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
 }

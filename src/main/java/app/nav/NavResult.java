@@ -1,5 +1,0 @@
-package app.nav;
-
-// STUB: generated skeleton, to be filled in
-public interface NavResult {
-}

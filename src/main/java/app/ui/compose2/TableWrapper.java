@@ -1,7 +1,0 @@
-package app.ui.compose2;
-
-// STUB: generated skeleton, to be filled in
-public class TableWrapper {
-    public TableWrapper(app.nav.Table p0, app.ui.compose2.RenderContext p1, W.q_2 p2, int p3, int p4) { throw new UnsupportedOperationException("stub"); }
-    protected TableWrapper() {}
-}

@@ -1,6 +1,0 @@
-package f0;
-
-// STUB: generated skeleton, to be filled in
-public class PainterState {
-    public Object m_3;
-}
