@@ -82,8 +82,9 @@ public class x_2 {
                     field.setSelection(field.getText().length());
                     field.updating = false;
                 }
-                field.setLayoutParams(new android.widget.LinearLayout.LayoutParams(
-                        android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+                android.view.ViewGroup.MarginLayoutParams lp = W.q_2.params(field);
+                lp.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+                field.setLayoutParams(lp);
             }, null);
             return a3.n_2.a;
         };

@@ -1,8 +1,17 @@
+// Stand-in for Compose runtime's SnapshotStateMap: a map whose writes recompose the live compositions.
 package U;
 
-// STUB: generated skeleton, to be filled in
-public class v_2 extends v.t_2 {
-    public v_2() { throw new UnsupportedOperationException("stub"); }
-    public Object get(String p0) { throw new UnsupportedOperationException("stub"); }
-    public void put(String p0, Boolean p1) { throw new UnsupportedOperationException("stub"); }
+import java.util.HashMap;
+
+public class v_2 {
+    private final HashMap<String, Object> map = new HashMap<>();
+
+    public Object get(String key) {
+        return map.get(key);
+    }
+
+    public void put(String key, Boolean value) {
+        if (value.equals(map.put(key, value))) return;
+        v0.h0_2.scheduleRecompose();
+    }
 }

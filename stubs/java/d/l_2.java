@@ -71,6 +71,8 @@ public class l_2 extends Activity implements K_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The kept store can only be taken back before the activity resumes.
+        d();
         dispatch(ON_CREATE, 1);
     }
 
