@@ -11,5 +11,8 @@ public final class Phone {
         if (args.length > 0) System.setProperty("dorredex.pages", args[0]);
         Result result = JUnitCore.runClasses(PhoneSession.class);
         for (Failure failure : result.getFailures()) System.out.println(failure.getTrace());
+        System.out.flush();
+        // Robolectric's main-thread executor is not a daemon thread, so exec:java would wait for it forever.
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }

@@ -58,6 +58,7 @@ public class PhoneSession {
         System.setProperty("dorredex.server", server.start(0));
         try {
             launch();
+            printScreen();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
@@ -82,7 +83,6 @@ public class PhoneSession {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
-        printScreen();
     }
 
     private void command(String line) throws Exception {
@@ -283,7 +283,7 @@ public class PhoneSession {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + 15_000;
         int still = 0;
-        while (still < 4 && System.currentTimeMillis() < end) {
+        while (still < 8 && System.currentTimeMillis() < end) {
             main.idle();
             try {
                 Thread.sleep(25);

@@ -17,7 +17,7 @@ public final class SemanticsBlock implements m3.c_2 {
                 B0.t_2.d(semanticsScope, "Atgal");
                 return a3.n_2.a;
             default:
-                B0.t_2.d(semanticsScope, "\u017eem\u0117lapis");
+                B0.t_2.d(semanticsScope, "\u017dem\u0117lapis");
                 return a3.n_2.a;
         }
     }

@@ -70,7 +70,7 @@ public final class ActionRunner implements m3.a_2 {
                 // Set the flag, then reload the current page.
                 // `target` = the NavViewModel, `argument` = the flag state.
                 ((K.a0_2) argument).setValue(Boolean.TRUE);
-                System.err.println("DBG pull reload"); ((NavViewModel) target).reload(false);
+                ((NavViewModel) target).reload(false);
                 return a3.n_2.a;
             }
             case 4: {

@@ -31,7 +31,7 @@ public final class ResetNavigationCoroutine extends g3.i_2 implements m3.e_2 {
         final NavViewModel vm = navigator;
         // Land on the root only when the back stack is empty and no navigation is in flight.
         if (vm.backStack.isEmpty() && vm.activeJob == null) {
-            System.err.println("DBG reset nav"); vm.navigate("/", NavigationMode.RESET, false);
+            vm.navigate("/", NavigationMode.RESET, false);
         }
         return a3.n_2.a;
     }

@@ -32,7 +32,7 @@ public final class SideEffectAction implements m3.c_2 {
                     // On resume, reload only when the screen has state and was updated more than
                     // 60000 ms ago. Exactly 60 s does not trigger a reload.
                     if (System.currentTimeMillis() - screenModel.lastUpdated > 60000) {
-                        System.err.println("DBG resume reload"); navViewModel.reload(true);
+                        navViewModel.reload(true);
                     }
                 }
                 return new ResumeEffectResult();
