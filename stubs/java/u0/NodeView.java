@@ -54,7 +54,26 @@ public class NodeView extends LinearLayout {
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         if (policy.mode == H_2.COLUMN || policy.mode == H_2.ROW) {
-            super.onMeasure(widthSpec, heightSpec);
+            // As in Compose, a weighted child makes the line fill its room on the main axis and a
+            // filling child makes it fill on the cross axis; measuring those at once keeps each
+            // child measured once (nested re-measuring grows exponentially with depth).
+            boolean row = policy.mode == H_2.ROW;
+            boolean weighted = false;
+            boolean fillsAcross = false;
+            for (int i = 0; i < getChildCount(); i++) {
+                LayoutParams lp = (LayoutParams) getChildAt(i).getLayoutParams();
+                if (lp.weight > 0) {
+                    weighted = true;
+                    if (row && lp.width == LayoutParams.WRAP_CONTENT) lp.width = 0;
+                    if (!row && lp.height == LayoutParams.WRAP_CONTENT) lp.height = 0;
+                }
+                fillsAcross |= (row ? lp.height : lp.width) == LayoutParams.MATCH_PARENT;
+            }
+            int mainSpec = row ? widthSpec : heightSpec;
+            int crossSpec = row ? heightSpec : widthSpec;
+            if (weighted) mainSpec = exactIfBounded(mainSpec);
+            if (fillsAcross) crossSpec = exactIfBounded(crossSpec);
+            super.onMeasure(row ? mainSpec : crossSpec, row ? crossSpec : mainSpec);
             return;
         }
         int width = 0;
@@ -66,8 +85,13 @@ public class NodeView extends LinearLayout {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) continue;
-            measureChildWithMargins(child, widthSpec, 0, heightSpec, 0);
             LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            if (policy.mode == H_2.BOX) {
+                child.measure(fillSpec(widthSpec, getPaddingLeft() + getPaddingRight() + lp.leftMargin + lp.rightMargin, lp.width),
+                        fillSpec(heightSpec, getPaddingTop() + getPaddingBottom() + lp.topMargin + lp.bottomMargin, lp.height));
+            } else {
+                measureChildWithMargins(child, widthSpec, 0, heightSpec, 0);
+            }
             int w = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
             int h = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
             if (policy.mode == H_2.BOX) {
@@ -89,11 +113,13 @@ public class NodeView extends LinearLayout {
         height = Math.max(height + getPaddingTop() + getPaddingBottom(), getSuggestedMinimumHeight());
         setMeasuredDimension(resolveSize(width, widthSpec), resolveSize(height, heightSpec));
         if (policy.mode == H_2.BOX) {
-            // children that fill the box get its final size
+            // children filling an unbounded side get the box's final size
+            boolean openWidth = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED;
+            boolean openHeight = MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED;
             for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
                 LayoutParams lp = (LayoutParams) child.getLayoutParams();
-                if (child.getVisibility() == GONE || (lp.width != LayoutParams.MATCH_PARENT && lp.height != LayoutParams.MATCH_PARENT)) continue;
+                if (child.getVisibility() == GONE || !(openWidth && lp.width == LayoutParams.MATCH_PARENT || openHeight && lp.height == LayoutParams.MATCH_PARENT)) continue;
                 int w = getMeasuredWidth() - getPaddingLeft() - getPaddingRight() - lp.leftMargin - lp.rightMargin;
                 int h = getMeasuredHeight() - getPaddingTop() - getPaddingBottom() - lp.topMargin - lp.bottomMargin;
                 child.measure(lp.width == LayoutParams.MATCH_PARENT ? MeasureSpec.makeMeasureSpec(Math.max(w, 0), MeasureSpec.EXACTLY)
@@ -102,6 +128,18 @@ public class NodeView extends LinearLayout {
                                 : getChildMeasureSpec(heightSpec, getMeasuredHeight() - h, lp.height));
             }
         }
+    }
+
+    private static int exactIfBounded(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
+    /** A child's spec in a box: filling takes all the room the box may have (as Compose's fillMax). */
+    private static int fillSpec(int spec, int used, int size) {
+        if (size == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(spec) != MeasureSpec.UNSPECIFIED) {
+            return MeasureSpec.makeMeasureSpec(Math.max(MeasureSpec.getSize(spec) - used, 0), MeasureSpec.EXACTLY);
+        }
+        return getChildMeasureSpec(spec, used, size);
     }
 
     @Override

@@ -4,8 +4,8 @@ import app.nav.Page;
 import app.nav.Station;
 
 /**
- * Lazy items of the radio page: kind 1 the header with the page title, kind 2 one station row,
- * any other kind the closing line.
+ * Lazy items of the radio page: kind 1 the header with the page's subtitle (its title when it has
+ * none), kind 2 one station row, any other kind the closing line.
  */
 public final class BackStackEntry implements m3.f_2 {
     public final int kind;
@@ -29,7 +29,8 @@ public final class BackStackEntry implements m3.f_2 {
                 WapColors colors = (WapColors) composer.k(ThemeLocals.colors);
                 W.q_2 headerModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.b(W.n_2.a, 1.0F), colors.surface2, d0.p_2.a), 16, 10);
-                G.g0_2.b(((Page) this.value).title, headerModifier, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Page page = (Page) this.value;
+                G.g0_2.b(page.sub.length() > 0 ? page.sub : page.title, headerModifier, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((G.h0_2) composer.k(G.i0_2.a)).h, composer, 0, 0, 65528);
                 return a3.n_2.a;
             }

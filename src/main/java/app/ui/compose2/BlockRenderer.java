@@ -665,7 +665,7 @@ public abstract class BlockRenderer {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            // The trailing 0 tells this use of RowWrapper apart from the 1 passed by renderBoxRow.
+            // The trailing 0 tells this use of ComposableSwitchLambda apart from the 1 passed by renderBoxRow.
             scope.d = new ComposableSwitchLambda(box, ctx, modifier, changed, 0);
         }
     }
@@ -757,7 +757,7 @@ public abstract class BlockRenderer {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            // The trailing 1 marks the renderBoxRow use of RowWrapper.
+            // The trailing 1 marks the renderBoxRow use of ComposableSwitchLambda.
             scope.d = new ComposableSwitchLambda(box, ctx, line, changed, 1);
         }
     }
@@ -1074,7 +1074,7 @@ public abstract class BlockRenderer {
                                         B0.g_2 removeRole = new B0.g_2(0);
                                         composer.U(-1883801236);
                                         // The remove handler is rebuilt when viewModel or input
-                                        // changes. It uses the InputAction constructor with
+                                        // changes. It uses the ItemRemovalAction constructor with
                                         // viewModel first, whereas the submit handler below passes
                                         // input first.
                                         boolean removeInvalid = composer.h(viewModel) | composer.h(input);
