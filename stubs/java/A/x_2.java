@@ -53,6 +53,8 @@ public class x_2 {
         boolean password = visualTransformation != null;
         m3.e_2 inner = (c, ch) -> {
             ((K.p_2) c).emitNode(Field::new, field -> {
+                // Setting up the field re-sets its text; only the user's typing reaches onValueChange.
+                field.updating = true;
                 W.q_2.reset(field);
                 field.onValueChange = onValueChange;
                 field.actions = keyboardActions;
@@ -77,14 +79,13 @@ public class x_2 {
                     field.setTypeface(I0.r_2.typeface(textStyle.fontFamily, textStyle.fontWeight, null));
                 }
                 if (!field.getText().toString().equals(value)) {
-                    field.updating = true;
                     field.setText(value);
                     field.setSelection(field.getText().length());
-                    field.updating = false;
                 }
                 android.view.ViewGroup.MarginLayoutParams lp = W.q_2.params(field);
                 lp.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
                 field.setLayoutParams(lp);
+                field.updating = false;
             }, null);
             return a3.n_2.a;
         };

@@ -57,11 +57,18 @@ public class NodeView extends LinearLayout {
             // As in Compose, a weighted child makes the line fill its room on the main axis and a
             // filling child makes it fill on the cross axis; measuring those at once keeps each
             // child measured once (nested re-measuring grows exponentially with depth).
+            // Weights mean nothing where the main axis is unbounded (inside a scrolling list).
             boolean row = policy.mode == H_2.ROW;
+            boolean unbounded = MeasureSpec.getMode(row ? widthSpec : heightSpec) == MeasureSpec.UNSPECIFIED;
             boolean weighted = false;
             boolean fillsAcross = false;
             for (int i = 0; i < getChildCount(); i++) {
                 LayoutParams lp = (LayoutParams) getChildAt(i).getLayoutParams();
+                if (unbounded && lp.weight > 0) {
+                    lp.weight = 0;
+                    if (row && lp.width == 0) lp.width = LayoutParams.WRAP_CONTENT;
+                    if (!row && lp.height == 0) lp.height = LayoutParams.WRAP_CONTENT;
+                }
                 if (lp.weight > 0) {
                     weighted = true;
                     if (row && lp.width == LayoutParams.WRAP_CONTENT) lp.width = 0;

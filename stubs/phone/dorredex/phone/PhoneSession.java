@@ -284,7 +284,8 @@ public class PhoneSession {
         long end = System.currentTimeMillis() + 15_000;
         int still = 0;
         while (still < 8 && System.currentTimeMillis() < end) {
-            main.idle();
+            // one due task at a time, so an app that keeps posting work can't hold the phone forever
+            while (!main.isIdle() && System.currentTimeMillis() < end) main.runOneTask();
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
@@ -293,7 +294,7 @@ public class PhoneSession {
             }
             still = main.isIdle() && !backgroundBusy() ? still + 1 : 0;
         }
-        main.idle();
+        if (!main.isIdle()) System.out.println("(the app is still busy after 15 s)");
     }
 
     /** A thread other than this one running code that is neither the JDK's, the test tools' nor the stand-in server's. */

@@ -56,7 +56,7 @@ public final class Page {
         this.lazyKey = P3.l_2.R(new F2.j_2(2, this));
     }
 
-    /** Groups the input blocks found in the given blocks (and their nested blocks) by name. */
+    /** Groups the input blocks found in the given blocks (and their nested blocks) by name, their form id. */
     public static final void collectForms(LinkedHashMap out, List blocks) {
         // Walks blocks depth-first. Inputs sharing a name are appended to one list in encounter
         // order, and the LinkedHashMap keeps names in first-seen order. Block types not listed are
