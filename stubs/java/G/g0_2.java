@@ -81,8 +81,10 @@ public class g0_2 {
                     textAlign, lineHeight, overflow, maxLines, Math.max(1, minLines), style);
             return;
         }
-        // Inline content: the text's pieces and the inline composables side by side, in order.
+        // Inline content: the text's pieces and the inline composables side by side, in order,
+        // each composable in a box of its placeholder's size.
         W.q_2 mod = modifier == null ? W.n_2.a : modifier;
+        float textPx = sizeSp(composer, fontSize, style) * density;
         composer.emitNode(ctx -> {
             LinearLayout row = new LinearLayout(ctx);
             row.setOrientation(LinearLayout.HORIZONTAL);
@@ -99,7 +101,13 @@ public class g0_2 {
                     show(composer, spanned.subSequence(at, r[0]), null, color, fontSize, fontStyle, fontWeight,
                             letterSpacing, textDecoration, textAlign, lineHeight, overflow, maxLines, 1, style);
                 }
-                ((A.m0_2) ((Map) inlineContent).get(inlineIds.get(i))).content.h(inlineIds.get(i), composer, 0);
+                String id = inlineIds.get(i);
+                A.m0_2 content = (A.m0_2) ((Map) inlineContent).get(id);
+                int width = placeholderPx(content.placeholder.width, textPx, density);
+                int height = placeholderPx(content.placeholder.height, textPx, density);
+                composer.emitNode(android.widget.FrameLayout::new,
+                        box -> box.setLayoutParams(new LinearLayout.LayoutParams(width, height)),
+                        () -> content.content.h(id, composer, 0));
                 at = r[1];
             }
             if (at < spanned.length()) {
@@ -130,6 +138,23 @@ public class g0_2 {
         if (style.textDecoration == O0.h_2.d) text.setSpan(new StrikethroughSpan(), start, end, flags);
     }
 
+    private static D0.I_2 textStyle(K.p_2 composer, D0.I_2 style) {
+        return style != null ? style : ((h0_2) composer.k(i0_2.a)).j;
+    }
+
+    /** The text's font size in sp: the size given, else the style's (em relative to the style's), else 14. */
+    private static float sizeSp(K.p_2 composer, long fontSize, D0.I_2 style) {
+        D0.I_2 s = textStyle(composer, style);
+        long size = fontSize != 0L ? fontSize : s.fontSize;
+        float base = unit(s.fontSize) == 1 ? value(s.fontSize) : 14f;
+        return unit(size) == 1 ? value(size) : unit(size) == 2 ? value(size) * base : 14f;
+    }
+
+    /** A placeholder side (sp or em) in pixels. */
+    private static int placeholderPx(long side, float textPx, float density) {
+        return Math.round(unit(side) == 2 ? value(side) * textPx : value(side) * density);
+    }
+
     static int unit(long textUnit) {
         return (int) ((textUnit >>> 32) & 0xFF);
     }
@@ -148,12 +173,10 @@ public class g0_2 {
     static void show(K.p_2 composer, CharSequence text, W.q_2 modifier, long color, long fontSize,
             I0.v_2 fontStyle, I0.z_2 fontWeight, long letterSpacing, O0.h_2 decoration, O0.g_2 align,
             long lineHeight, int overflow, int maxLines, int minLines, D0.I_2 style) {
-        D0.I_2 s = style != null ? style : ((h0_2) composer.k(i0_2.a)).j;
+        D0.I_2 s = textStyle(composer, style);
         long argbColor = color != 16L ? color : s.color != 16L ? s.color
                 : ((d0.u_2) composer.k(app.ui.compose.SwitchCallback.localColor)).a;
-        long size = fontSize != 0L ? fontSize : s.fontSize;
-        float base = unit(s.fontSize) == 1 ? value(s.fontSize) : 14f;
-        float sizeSp = unit(size) == 1 ? value(size) : unit(size) == 2 ? value(size) * base : 14f;
+        float sizeSp = sizeSp(composer, fontSize, style);
         float px = density(composer);
         android.graphics.Typeface typeface =
                 I0.r_2.typeface(s.fontFamily, fontWeight != null ? fontWeight : s.fontWeight, fontStyle);

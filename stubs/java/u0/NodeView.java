@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import s0.H_2;
 
 public class NodeView extends LinearLayout {
+    /** The share of a box's width that a child filling it takes (fillMaxWidth(fraction)); absent = all. */
+    private static final java.util.Map<View, Float> widthFractions = new java.util.WeakHashMap<>();
     private H_2 policy = H_2.STACK;
 
     public NodeView(Context context) {
@@ -40,6 +42,19 @@ public class NodeView extends LinearLayout {
             setShowDividers(SHOW_DIVIDER_NONE);
         }
         requestLayout();
+    }
+
+    public static void setWidthFraction(View child, float fraction) {
+        if (fraction < 1.0F) {
+            widthFractions.put(child, Math.max(fraction, 0.0F));
+        } else {
+            widthFractions.remove(child);
+        }
+    }
+
+    private static int fraction(View child, int width) {
+        Float share = widthFractions.get(child);
+        return share == null ? width : Math.round(width * share);
     }
 
     private int px(float dp) {
@@ -94,7 +109,11 @@ public class NodeView extends LinearLayout {
             if (child.getVisibility() == GONE) continue;
             LayoutParams lp = (LayoutParams) child.getLayoutParams();
             if (policy.mode == H_2.BOX) {
-                child.measure(fillSpec(widthSpec, getPaddingLeft() + getPaddingRight() + lp.leftMargin + lp.rightMargin, lp.width),
+                int childWidthSpec = fillSpec(widthSpec, getPaddingLeft() + getPaddingRight() + lp.leftMargin + lp.rightMargin, lp.width);
+                if (lp.width == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(childWidthSpec) == MeasureSpec.EXACTLY) {
+                    childWidthSpec = MeasureSpec.makeMeasureSpec(fraction(child, MeasureSpec.getSize(childWidthSpec)), MeasureSpec.EXACTLY);
+                }
+                child.measure(childWidthSpec,
                         fillSpec(heightSpec, getPaddingTop() + getPaddingBottom() + lp.topMargin + lp.bottomMargin, lp.height));
             } else {
                 measureChildWithMargins(child, widthSpec, 0, heightSpec, 0);
@@ -129,7 +148,7 @@ public class NodeView extends LinearLayout {
                 if (child.getVisibility() == GONE || !(openWidth && lp.width == LayoutParams.MATCH_PARENT || openHeight && lp.height == LayoutParams.MATCH_PARENT)) continue;
                 int w = getMeasuredWidth() - getPaddingLeft() - getPaddingRight() - lp.leftMargin - lp.rightMargin;
                 int h = getMeasuredHeight() - getPaddingTop() - getPaddingBottom() - lp.topMargin - lp.bottomMargin;
-                child.measure(lp.width == LayoutParams.MATCH_PARENT ? MeasureSpec.makeMeasureSpec(Math.max(w, 0), MeasureSpec.EXACTLY)
+                child.measure(lp.width == LayoutParams.MATCH_PARENT ? MeasureSpec.makeMeasureSpec(fraction(child, Math.max(w, 0)), MeasureSpec.EXACTLY)
                                 : getChildMeasureSpec(widthSpec, getMeasuredWidth() - w, lp.width),
                         lp.height == LayoutParams.MATCH_PARENT ? MeasureSpec.makeMeasureSpec(Math.max(h, 0), MeasureSpec.EXACTLY)
                                 : getChildMeasureSpec(heightSpec, getMeasuredHeight() - h, lp.height));

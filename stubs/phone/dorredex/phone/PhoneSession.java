@@ -4,23 +4,29 @@ package dorredex.phone;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.text.Spanned;
 import android.text.method.PasswordTransformationMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.Switch;
@@ -28,8 +34,12 @@ import android.widget.TextView;
 import dorredex.server.GameServer;
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -37,12 +47,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import lt.dorredex.app.MainActivity;
+import lt.dorredex.app.RadioService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -51,11 +63,17 @@ public class PhoneSession {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private Object answeredPermission;
+    private static final String PERMISSION_DIALOG = "android.content.pm.action.REQUEST_PERMISSIONS";
 
     @Test
     public void run() throws Exception {
         GameServer server = new GameServer(Path.of(System.getProperty("dorredex.pages", "stubs/server/pages.json")), System.out);
         System.setProperty("dorredex.server", server.start(0));
+        Robolectric.setupContentProvider(Photos.class, Photos.AUTHORITY);
+        // Robolectric's bindService creates no service: the phone, as the host, runs RadioService for the app's binds.
+        ServiceController<RadioService> radio = Robolectric.buildService(RadioService.class).create();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), RadioService.class), radio.get().onBind(new Intent()));
         try {
             launch();
             printScreen();
@@ -74,6 +92,7 @@ public class PhoneSession {
                 printScreen();
             }
             if (!activity.isDestroyed()) controller.pause().stop().destroy();
+            radio.destroy();
         } finally {
             server.stop();
         }
@@ -98,7 +117,8 @@ public class PhoneSession {
             case "type": {
                 int eq = arg.indexOf('=');
                 if (eq < 0) throw new IllegalArgumentException("usage: type <field> = <value>");
-                field(arg.substring(0, eq).trim()).setText(arg.substring(eq + 1).trim());
+                // \n in the value types a line break (the keyboard's return key)
+                field(arg.substring(0, eq).trim()).setText(arg.substring(eq + 1).trim().replace("\\n", "\n"));
                 break;
             }
             case "enter": {
@@ -176,8 +196,11 @@ public class PhoneSession {
         return v.getContentDescription() == null ? "" : v.getContentDescription().toString().trim();
     }
 
+    /** Clickable, not a field, and not a text that is clickable only for the links inside it. */
     private static boolean tappable(View v) {
-        return v.isEnabled() && (v.isClickable() || v.hasOnClickListeners()) && !(v instanceof EditText);
+        if (!v.isEnabled() || v instanceof EditText || !(v.isClickable() || v.hasOnClickListeners())) return false;
+        return v.hasOnClickListeners() || !(v instanceof TextView && ((TextView) v).getText() instanceof Spanned
+                && ((Spanned) ((TextView) v).getText()).getSpans(0, ((TextView) v).length(), ClickableSpan.class).length > 0);
     }
 
     private void tap(String target) {
@@ -201,6 +224,20 @@ public class PhoneSession {
                 return true;
             }
             if (at == root()) break;
+        }
+        // a finger on a view that is only described lands on the tappable view filling it
+        return v instanceof ViewGroup && clickInside((ViewGroup) v);
+    }
+
+    private static boolean clickInside(ViewGroup g) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            if (c.getVisibility() != View.VISIBLE) continue;
+            if (tappable(c) && c.getWidth() >= g.getWidth() && c.getHeight() >= g.getHeight()) {
+                c.performClick();
+                return true;
+            }
+            if (c instanceof ViewGroup && clickInside((ViewGroup) c)) return true;
         }
         return false;
     }
@@ -253,11 +290,67 @@ public class PhoneSession {
 
     private void photo(String path) {
         ShadowActivity shadow = shadowOf(activity);
+        dropPermissionIntents(shadow);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         if (request == null) throw new IllegalArgumentException("no picker is open");
         File file = new File(path).getAbsoluteFile();
         if (!file.isFile()) throw new IllegalArgumentException("no file " + file);
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Uri uri = new Uri.Builder().scheme("content").authority(Photos.AUTHORITY).path(file.getPath()).build();
+        // The bytes come as a plain stream: closing a ParcelFileDescriptor needs java.io opened to Robolectric.
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    /** The phone's picture store, as a picker hands out its pictures: content://…/<path> with a name, size and type. */
+    public static class Photos extends ContentProvider {
+        static final String AUTHORITY = "dorredex.phone.photos";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            File file = new File(uri.getPath());
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            cursor.addRow(new Object[] {file.getName(), file.length()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return URLConnection.guessContentTypeFromName(uri.getPath());
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            throw new UnsupportedOperationException("read only");
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            throw new UnsupportedOperationException("read only");
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            throw new UnsupportedOperationException("read only");
+        }
+    }
+
+    /** A permission request also shows as a started activity; allow and deny answer it, so the queue of pickers skips it. */
+    private static void dropPermissionIntents(ShadowActivity shadow) {
+        for (ShadowActivity.IntentForResult next; (next = shadow.peekNextStartedActivityForResult()) != null
+                && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction()); ) {
+            shadow.getNextStartedActivityForResult();
+        }
     }
 
     private void permission(boolean allow) {
@@ -265,6 +358,9 @@ public class PhoneSession {
         ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
         if (asked != null && asked != answeredPermission) {
             answeredPermission = asked;
+            // Activity.requestPermissions also records its system dialog as a started activity: it is answered here, not by photo.
+            ShadowActivity.IntentForResult dialog = shadow.peekNextStartedActivityForResult();
+            if (dialog != null && PERMISSION_DIALOG.equals(dialog.intent.getAction())) shadow.getNextStartedActivityForResult();
             int[] results = new int[asked.requestedPermissions.length];
             for (int i = 0; i < results.length; i++) {
                 results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
@@ -322,8 +418,9 @@ public class PhoneSession {
             describe(root(), lines);
             for (String l : lines) out.append(l).append('\n');
             ShadowActivity shadow = shadowOf(activity);
+            dropPermissionIntents(shadow);
             ShadowActivity.IntentForResult next = shadow.peekNextStartedActivityForResult();
-            if (next != null) out.append("(a picker is open: ").append(next.intent.getAction()).append(' ')
+            if (next != null && !PERMISSION_DIALOG.equals(next.intent.getAction())) out.append("(a picker is open: ").append(next.intent.getAction()).append(' ')
                     .append(next.intent.getType()).append("; photo <file> answers it)\n");
             ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
             if (asked != null && asked != answeredPermission) out.append("(the app asks for ")
@@ -336,12 +433,19 @@ public class PhoneSession {
     private void describe(View v, List<String> lines) {
         if (v.getVisibility() != View.VISIBLE) return;
         String own = own(v);
-        if (v instanceof EditText || v instanceof CompoundButton) {
+        if (v instanceof EditText) {
             lines.add(own);
+        } else if (v instanceof CompoundButton) {
+            lines.add((tappable(v) ? "[tap] " : "") + own + (v.isEnabled() ? "" : " (disabled)"));
         } else if (tappable(v) && !hasInteractiveChild(v)) {
             List<String> parts = new ArrayList<>();
             content(v, parts);
             lines.add("[tap] " + (parts.isEmpty() ? "(" + v.getClass().getSimpleName() + ")" : String.join(" · ", parts)));
+        } else if (isRow(v) && !hasInteractiveChild(v) && !hasColumn(v)) {
+            // a row of plain views (a table row, a line of badges) reads as one line
+            List<String> parts = new ArrayList<>();
+            content(v, parts);
+            if (!parts.isEmpty()) lines.add(String.join(" | ", parts));
         } else {
             if (!own.isEmpty()) lines.add(tappable(v) ? "[tap] " + own : own);
             if (v instanceof ViewGroup) {
@@ -349,6 +453,29 @@ public class PhoneSession {
                 for (int i = 0; i < g.getChildCount(); i++) describe(g.getChildAt(i), lines);
             }
         }
+    }
+
+    private static boolean isRow(View v) {
+        if (!(v instanceof LinearLayout) || ((LinearLayout) v).getOrientation() != LinearLayout.HORIZONTAL) return false;
+        int shown = 0;
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            if (((ViewGroup) v).getChildAt(i).getVisibility() == View.VISIBLE) shown++;
+        }
+        return shown > 1;
+    }
+
+    /** Whether a vertical layout with more than one child lies inside (then the view spans several lines). */
+    private static boolean hasColumn(View v) {
+        if (!(v instanceof ViewGroup)) return false;
+        ViewGroup g = (ViewGroup) v;
+        int shown = 0;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            if (c.getVisibility() != View.VISIBLE) continue;
+            shown++;
+            if (hasColumn(c)) return true;
+        }
+        return shown > 1 && v instanceof LinearLayout && ((LinearLayout) v).getOrientation() == LinearLayout.VERTICAL;
     }
 
     private static boolean hasInteractiveChild(View v) {
@@ -382,13 +509,13 @@ public class PhoneSession {
             String label = e.getHint() != null && e.getHint().length() > 0 ? e.getHint().toString() : d;
             String value = e.getText().toString();
             if (e.getTransformationMethod() instanceof PasswordTransformationMethod) value = "•".repeat(value.length());
-            return "[type] " + label + ": \"" + value + "\"" + off;
+            return "[type] " + (label.isEmpty() ? "" : label + ": ") + "\"" + value + "\"" + off;
         }
         if (v instanceof CompoundButton) {
             boolean on = ((CompoundButton) v).isChecked();
             String mark = v instanceof RadioButton ? (on ? "(•)" : "( )") : v instanceof Switch ? (on ? "[on]" : "[off]") : (on ? "[x]" : "[ ]");
             String label = text(v).isEmpty() ? d : text(v);
-            return "[tap] " + mark + (label.isEmpty() ? "" : " " + label) + off;
+            return mark + (label.isEmpty() ? "" : " " + label);
         }
         if (v instanceof TextView) {
             String t = shownText((TextView) v);

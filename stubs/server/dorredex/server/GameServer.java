@@ -174,7 +174,8 @@ public final class GameServer {
             int eq = pair.indexOf('=');
             String k = eq < 0 ? pair : pair.substring(0, eq);
             String v = eq < 0 ? "" : pair.substring(eq + 1);
-            map.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+            // a name sent more than once (checkboxes sharing it) keeps every value: "a,b"
+            map.merge(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8), (x, y) -> x + "," + y);
         }
         return map;
     }
@@ -212,7 +213,7 @@ public final class GameServer {
             String name = param(headers, "name");
             String filename = param(headers, "filename");
             if (filename == null) {
-                fields.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                fields.merge(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8), (x, y) -> x + "," + y);
             } else {
                 String partType = "?";
                 for (String h : headers.split("\r\n")) {

@@ -15,9 +15,9 @@ public class c_2 {
         return new SizeElement(dp, dp, NONE, NONE);
     }
 
-    /** fillMaxWidth(fraction); a view fills the whole width (the code passes 1). */
+    /** fillMaxWidth(fraction). */
     public static W.Modifier b(Object modifier, float fraction) {
-        return W.Modifier.chain(modifier, fillWidth);
+        return W.Modifier.chain(modifier, fraction == 1.0F ? fillWidth : new FillElement(fraction));
     }
 
     /** fillMaxWidth(). */
