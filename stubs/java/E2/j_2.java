@@ -92,7 +92,8 @@ public class j_2 implements ThemeHolder {
                 if (respectCacheHeaders && response.cacheControl().noStore()) {
                     return new G2.p_2(new U3.BufferedSource(new okio.Buffer().write(response.body().bytes())), null);
                 }
-                File partial = new File(entry.getPath() + ".tmp");
+                // A file of its own, so two loads of one picture at once don't write into each other's.
+                File partial = File.createTempFile(entry.getName(), ".tmp", entry.getParentFile());
                 try (okio.BufferedSink sink = okio.Okio.buffer(okio.Okio.sink(partial))) {
                     sink.writeAll(response.body().source());
                 }

@@ -55,10 +55,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+// Instrumented, these packages read the phone's clock from System.currentTimeMillis, so `wait` moves it too.
+@Config(instrumentedPackages = {"app.nav", "app.ui.compose2"})
 public class PhoneSession {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
