@@ -66,7 +66,6 @@ public class PhoneSession {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private Object answeredPermission;
-    private static final String PERMISSION_DIALOG = "android.content.pm.action.REQUEST_PERMISSIONS";
 
     @Test
     public void run() throws Exception {
@@ -361,9 +360,7 @@ public class PhoneSession {
         ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
         if (asked != null && asked != answeredPermission) {
             answeredPermission = asked;
-            // Activity.requestPermissions also records its system dialog as a started activity: it is answered here, not by photo.
-            ShadowActivity.IntentForResult dialog = shadow.peekNextStartedActivityForResult();
-            if (dialog != null && PERMISSION_DIALOG.equals(dialog.intent.getAction())) shadow.getNextStartedActivityForResult();
+            dropPermissionIntents(shadow);
             int[] results = new int[asked.requestedPermissions.length];
             for (int i = 0; i < results.length; i++) {
                 results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
@@ -423,7 +420,7 @@ public class PhoneSession {
             ShadowActivity shadow = shadowOf(activity);
             dropPermissionIntents(shadow);
             ShadowActivity.IntentForResult next = shadow.peekNextStartedActivityForResult();
-            if (next != null && !PERMISSION_DIALOG.equals(next.intent.getAction())) out.append("(a picker is open: ").append(next.intent.getAction()).append(' ')
+            if (next != null) out.append("(a picker is open: ").append(next.intent.getAction()).append(' ')
                     .append(next.intent.getType()).append("; photo <file> answers it)\n");
             ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
             if (asked != null && asked != answeredPermission) out.append("(the app asks for ")

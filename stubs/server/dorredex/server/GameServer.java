@@ -26,7 +26,8 @@ import org.json.JSONObject;
  * token (the logged-in variant of a page), then {@code "<u>"}. A number answers with that HTTP
  * status and an empty body. A reply may hold {@code "require": {"field": "error text", …}}: when
  * a listed field is missing or blank the server answers {@code {"ok":false,"error":…}} instead.
- * {@code {server}} anywhere in the file stands for this server's own address.
+ * {@code {server}} anywhere in the file stands for this server's own address. The key {@code "#"}
+ * (a {@code u} the app never sends) holds the file's comment.
  */
 public final class GameServer {
     private final Path pagesFile;

@@ -79,6 +79,7 @@ public final class NavViewModel implements androidx.lifecycle.Q_2 {
                 loading.setValue(false);
             }
             backStack.remove(backStack.size() - 1);
+            flash.setValue(null);
             return;
         }
         ScreenModel entry = currentEntry();
@@ -301,7 +302,8 @@ public final class NavViewModel implements androidx.lifecycle.Q_2 {
         }
         entry.state.setValue(page);
         entry.lastUpdated = System.currentTimeMillis();
-        if (page.flash != null) {
+        // A page brings its own flash (none clears the last page's); a quiet reload only adds one.
+        if (page.flash != null || !reload) {
             flash.setValue(page.flash);
         }
         notice.setValue(null);

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.nav.NavViewModel;
 import app.nav.Page;
 
-/** LaunchedEffect body keyed on the page: a page with a refresh time reloads itself (quietly) after it. */
+/** LaunchedEffect body keyed on the page: a page with a refresh time reloads itself (quietly) each time it passes. */
 public final class ScreenEffect extends g3.i_2 implements m3.e_2 {
     public final Page page;
     public final NavViewModel vm;
@@ -30,23 +30,25 @@ public final class ScreenEffect extends g3.i_2 implements m3.e_2 {
         switch (this.label) {
             case 0:
                 a.a_2.H(result);
-                int seconds = this.page.refreshSec;
                 // No refresh time (0 or less): the effect ends at once.
-                if (seconds <= 0) {
+                if (this.page.refreshSec <= 0) {
                     return a3.n_2.a;
-                }
-                this.label = 1;
-                if (w3.Coroutines.delay(seconds * 1000L, this) == w3.Coroutines.SUSPENDED) {
-                    return w3.Coroutines.SUSPENDED;
                 }
                 break;
             case 1:
                 a.a_2.H(result);
+                this.vm.reload(true);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.vm.reload(true);
-        return a3.n_2.a;
+        // A reload that brings an equal page keeps this effect (same key), so it goes on waiting.
+        while (true) {
+            this.label = 1;
+            if (w3.Coroutines.delay(this.page.refreshSec * 1000L, this) == w3.Coroutines.SUSPENDED) {
+                return w3.Coroutines.SUSPENDED;
+            }
+            this.vm.reload(true);
+        }
     }
 }
