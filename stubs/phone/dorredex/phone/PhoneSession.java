@@ -66,18 +66,14 @@ public class PhoneSession {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private Object answeredPermission;
+    private ServiceController<RadioService> radio;
 
     @Test
     public void run() throws Exception {
         GameServer server = new GameServer(Path.of(System.getProperty("dorredex.pages", "stubs/server/pages.json")), System.out);
         System.setProperty("dorredex.server", server.start(0));
-        Robolectric.setupContentProvider(Photos.class, Photos.AUTHORITY);
-        // Robolectric's bindService creates no service: the phone, as the host, runs RadioService for the app's binds.
-        ServiceController<RadioService> radio = Robolectric.buildService(RadioService.class).create();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), RadioService.class), radio.get().onBind(new Intent()));
         try {
-            launch();
+            open();
             printScreen();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
@@ -90,14 +86,31 @@ public class PhoneSession {
                 } catch (RuntimeException e) {
                     System.out.println("(" + e.getMessage() + ")");
                 }
-                settle();
                 printScreen();
             }
-            if (!activity.isDestroyed()) controller.pause().stop().destroy();
-            radio.destroy();
+            close();
         } finally {
             server.stop();
         }
+    }
+
+    /** Hosts the picture store and RadioService, and launches MainActivity against the server that dorredex.server names. */
+    public void open() {
+        Robolectric.setupContentProvider(Photos.class, Photos.AUTHORITY);
+        // Robolectric's bindService creates no service: the phone, as the host, runs RadioService for the app's binds.
+        radio = Robolectric.buildService(RadioService.class).create();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), RadioService.class), radio.get().onBind(new Intent()));
+        launch();
+    }
+
+    public void close() {
+        if (!activity.isDestroyed()) controller.pause().stop().destroy();
+        radio.destroy();
+    }
+
+    public MainActivity activity() {
+        return activity;
     }
 
     private void launch() {
@@ -106,7 +119,13 @@ public class PhoneSession {
         settle();
     }
 
-    private void command(String line) throws Exception {
+    /** Runs one command (see Phone) and waits until the app is still. */
+    public void command(String line) throws Exception {
+        run(line);
+        settle();
+    }
+
+    private void run(String line) throws Exception {
         int space = line.indexOf(' ');
         String verb = space < 0 ? line : line.substring(0, space);
         String arg = space < 0 ? "" : line.substring(space + 1).trim();
@@ -255,6 +274,14 @@ public class PhoneSession {
             }
         }
         return false;
+    }
+
+    /** The first view showing that text or description, for what a test reads off it (its colour, its size). */
+    public View view(String shown) {
+        for (View v : views(root())) {
+            if (text(v).equals(shown) || desc(v).equals(shown)) return v;
+        }
+        throw new IllegalArgumentException("nothing shows \"" + shown + "\"");
     }
 
     /** The text field with that hint or description, else the first one after a text showing that label. */
@@ -410,7 +437,13 @@ public class PhoneSession {
     // ---- printing the screen ----
 
     private void printScreen() {
-        StringBuilder out = new StringBuilder("---- screen ----\n");
+        System.out.print("---- screen ----\n" + screen() + "----------------\n");
+        System.out.flush();
+    }
+
+    /** What the screen shows, a line for each view or row, and what the app has open (a picker, a permission request). */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
         if (activity.isFinishing() || activity.isDestroyed()) {
             out.append("(the app is closed; restart opens it again)\n");
         } else {
@@ -426,8 +459,7 @@ public class PhoneSession {
             if (asked != null && asked != answeredPermission) out.append("(the app asks for ")
                     .append(String.join(", ", asked.requestedPermissions)).append("; allow or deny)\n");
         }
-        System.out.print(out.append("----------------\n"));
-        System.out.flush();
+        return out.toString();
     }
 
     private void describe(View v, List<String> lines) {

@@ -97,6 +97,8 @@ public final class GameServer {
         if (method.equals("POST")) readForm(ex, fields, files);
         StringBuilder line = new StringBuilder("server: ").append(method).append(" u=").append(u)
                 .append(" token=").append(token == null ? "-" : token);
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/")) line.append(" multipart");
         if (!fields.isEmpty()) line.append(" fields=").append(fields);
         for (String f : files) line.append(" file=").append(f);
         log.println(line);
