@@ -16,11 +16,6 @@ public class j_2 extends FrameLayout {
         if (!refreshing && onRefresh != null) onRefresh.b();
     }
 
-    /** Whether the refresh indicator shows. */
-    public boolean isRefreshing() {
-        return refreshing;
-    }
-
     /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content) */
     public static void a(boolean isRefreshing, m3.a_2 onRefresh, androidx.compose.foundation.layout.FillElement modifier,
             Object state, Object contentAlignment, Object indicator, S.a_2 content, K.p_2 composer, int changed) {

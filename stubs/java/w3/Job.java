@@ -68,15 +68,7 @@ public final class Job extends CoroutineScope implements e3.Continuation {
         }
     }
 
-    public boolean isActive() {
-        return !cancelled && !completed;
-    }
-
     public boolean isCancelled() {
         return cancelled;
-    }
-
-    public boolean isCompleted() {
-        return completed;
     }
 }

@@ -157,7 +157,7 @@ public abstract class BlockRenderer {
                 composer.U(1630720623);
                 ListBlock listBlock = (ListBlock) block;
                 D0.I_2 style;
-                // Checked in order: ctx.large, then ctx.compact, then list levels 2 and below,
+                // Checked in order: ctx.intro, then ctx.compact, then list levels 2 and below,
                 // then everything else. A compact context therefore overrides the level rule.
                 if (ctx.intro) {
                     composer.U(52606461);
@@ -187,7 +187,7 @@ public abstract class BlockRenderer {
                     spans.add(TextSpan.withColor(span, null, 253));
                 }
                 // d0.u_2.g is the value renderRichText treats as "no color given", which falls
-                // back to the style's own color. Only mutedText forces a color.
+                // back to the style's own color. Only dim forces a color.
                 renderRichText(spans, style, actualModifier, ctx.dim ? colors.muted : d0.u_2.g, null, 0, composer,
                         dirty & 0x380, 48);
                 composer.p(false);
@@ -612,17 +612,18 @@ public abstract class BlockRenderer {
                 composer.U(1202560844);
                 u.f_2 arrangement;
                 // locked takes precedence over endAligned, and endAligned over startAligned. The
-                // aligned variants keep a gap of 8 and only change the alignment.
+                // aligned variants keep a gap of 8 and only change the alignment: endAligned (the
+                // box's "center") centres the children, startAligned (its "end") puts them at the end.
                 if (locked) {
                     arrangement = u.j_2.e;
                 } else if (box.endAligned) {
                     u.b_2 arrangementCompanion = u.j_2.a;
-                    W.g_2 end = W.b_2.y;
-                    arrangement = new u.g_2(8, true, new F0_2(9, end));
+                    W.g_2 center = W.b_2.y;
+                    arrangement = new u.g_2(8, true, new F0_2(9, center));
                 } else if (box.startAligned) {
                     u.b_2 arrangementCompanion = u.j_2.a;
-                    W.g_2 start = W.b_2.z;
-                    arrangement = new u.g_2(8, true, new F0_2(9, start));
+                    W.g_2 end = W.b_2.z;
+                    arrangement = new u.g_2(8, true, new F0_2(9, end));
                 } else {
                     arrangement = u.j_2.g(8);
                 }
@@ -962,8 +963,8 @@ public abstract class BlockRenderer {
                                     }
                                     composer.U(-916563946);
                                     // A non-null FileRef means a file is already chosen for this
-                                    // input name. It switches the border to accent and the
-                                    // background to emeraldBg.
+                                    // input name. It switches the border to green700 and the
+                                    // background to green50.
                                     FileRef file = (FileRef) viewModel.files.get(input.getName());
                                     float gap = 4;
                                     u.s_2 columnPolicy = u.q_2.a(u.j_2.g(gap), start, composer, 6);
@@ -1204,7 +1205,7 @@ public abstract class BlockRenderer {
                 }
                 boolean multiline = type.equals("textarea");
                 boolean narrow;
-                // Narrow widths apply only with ctx.narrowInputs, and then to numeric inputs or to
+                // Narrow widths apply only with ctx.compact, and then to numeric inputs or to
                 // maxLength from 1 to 8. A maxLength of 0 or 9 stays wide.
                 if (ctx.compact) {
                     if (!numeric) {
@@ -1627,8 +1628,8 @@ public abstract class BlockRenderer {
                         String spanText = span.text;
                         if (chipLength > 0) {
                             a3.h_2 chipColors;
-                            // "up" uses emeraldBg with upText, "down" uses roseBg with rose, and
-                            // any other chip uses subtle with textSoft. Chips ignore href and
+                            // "up" uses green50 with green700, "down" uses rose50 with rose, and
+                            // any other chip uses surface2 with inkSoft. Chips ignore href and
                             // color.
                             if (n3.j_2.a(chip, "up")) {
                                 long background = colors.green50;

@@ -171,7 +171,7 @@ public abstract class StationScreens {
                 boolean center = item.center;
                 long color;
                 // Only non-center items take the accent colour when active. A center item's label
-                // stays textSecondary, and its active state shows through the round button's
+                // stays inkSoft, and its active state shows through the round button's
                 // gradient instead.
                 if (active && !center) {
                     color = theme.green700;
@@ -1045,7 +1045,7 @@ public abstract class StationScreens {
             K.d_2.S(composer, materialized2, setModifier);
             int xpNeeded = hud.maxXp;
             // This is the fraction of xp toward the next level, passed through the bounds call
-            // with 0 and 1. An xpToNext of zero or less gives 0 instead of dividing. For example,
+            // with 0 and 1. A maxXp of zero or less gives 0 instead of dividing. For example,
             // xp 30 of 120 gives 0.25.
             float targetSweep = xpNeeded > 0 ? D2.b_2.q((float) hud.xp / xpNeeded, 0.0F, 1.0F) : 0.0F;
             float tileHeight = 48;
@@ -1848,7 +1848,7 @@ public abstract class StationScreens {
             WapColors theme = (WapColors) composer.k(ThemeLocals.colors);
             PlayerController player = ((ScreenState) composer.k(BlockRenderer.defaultLocal)).viewModel.player;
             int hasStation;
-            // A station counts as chosen when stationId is non-empty.
+            // A station counts as chosen when mediaId is non-empty.
             if (((String) player.mediaId.getValue()).length() > 0) {
                 hasStation = 1;
             } else {
@@ -1909,7 +1909,7 @@ public abstract class StationScreens {
                             P3.l_2.M(20), null, null, 16646141),
                     composer, 0, 0, 65534);
             // The status text is chosen by the ordinal of player.getPlayState(). Ordinal 1 shows
-            // connecting, 2 shows nowPlaying or a fallback when it is empty, 3 shows paused, and 4
+            // connecting, 2 shows the title or a fallback when it is empty, 3 shows paused, and 4
             // shows the connection failure. Any other ordinal shows the prompt. Reordering
             // PlayerState changes which text appears.
             int ordinal = player.getPlayState().ordinal();
@@ -1931,8 +1931,8 @@ public abstract class StationScreens {
             }
             D0.I_2 statusStyle = ((G.h0_2) composer.k(localTypography)).l;
             int statusOrdinal = player.getPlayState().ordinal();
-            // The colour follows the same ordinal positions: 2 gets playingText, 4 gets danger,
-            // and the rest get textMuted.
+            // The colour follows the same ordinal positions: 2 gets green700, 4 gets rose,
+            // and the rest get muted.
             G.g0_2.b(status, null, statusOrdinal != 2 ? statusOrdinal != 4 ? theme.muted : theme.rose
                     : theme.green700, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle,
                     composer, 0, 0, 65530);
