@@ -16,11 +16,11 @@ public class a_2 {
         K.d_2.backHandler(enabled, onBack, composer, changed);
     }
 
-    /** Canvas: a plain view node taking the modifier's size; the draw lambda is not run (no renderer). */
+    /** Canvas: a plain view node taking the modifier's size, whose background runs onDraw (as drawBehind does). */
     public static void b(W.q_2 modifier, m3.c_2 onDraw, K.p_2 composer, int changed) {
         composer.emitNode(android.view.View::new, view -> {
             W.q_2.reset(view);
-            modifier.applyTo(view);
+            androidx.compose.ui.draw.a_2.a(modifier, onDraw).applyTo(view);
         }, null);
     }
 

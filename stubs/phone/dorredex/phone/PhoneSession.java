@@ -235,6 +235,15 @@ public class PhoneSession {
                 if (v instanceof TextView && clickSpan((TextView) v, target, pass == 1)) return;
             }
         }
+        // a label names the control that follows it (an empty select), as `type` finds its field
+        boolean seen = false;
+        for (View v : all) {
+            if (seen && tappable(v)) {
+                v.performClick();
+                return;
+            }
+            seen |= text(v).equals(target) || desc(v).equals(target);
+        }
         throw new IllegalArgumentException("nothing to tap shows \"" + target + "\"");
     }
 

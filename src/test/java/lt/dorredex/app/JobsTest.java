@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.widget.TextView;
 import dorredex.phone.PhoneSession;
@@ -121,6 +125,11 @@ public class JobsTest extends AppOnPhone {
         logIn();
         assertShows("Ūkininko profilis: Jonas, lygis 7, patirtis 340 iš 500", "Ūkio monetos: 15300", "Auksiniai: 12",
                 "Energija: 14 iš 60", "Pašaras gyvuliams: 2400", "Žinutės, neskaitytų: 3");
+        // the ring draws its track, then xp of maxXp as a sweep from the top
+        Canvas ring = new Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888));
+        phone.view("Ūkininko profilis: Jonas, lygis 7, patirtis 340 iš 500").draw(ring);
+        assertEquals(2, shadowOf(ring).getArcPaintHistoryCount());
+        assertEquals(360f * 340 / 500, shadowOf(ring).getDrawnArc(1).sweepAngle, 0.01f);
         requests();
         run("tap Žinutės, neskaitytų: 3", "back", "tap Ūkininko profilis: Jonas, lygis 7, patirtis 340 iš 500");
         assertHas(requests(), "server: GET u=/pm.php token=tok-1", "server: GET u=/?modal=profile token=tok-1");
