@@ -46,6 +46,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import lt.dorredex.app.MainActivity;
 import lt.dorredex.app.RadioService;
 import org.junit.Test;
@@ -236,13 +237,10 @@ public class PhoneSession {
             }
         }
         // a label names the control that follows it (an empty select), as `type` finds its field
-        boolean seen = false;
-        for (View v : all) {
-            if (seen && tappable(v)) {
-                v.performClick();
-                return;
-            }
-            seen |= text(v).equals(target) || desc(v).equals(target);
+        View control = after(all, target, PhoneSession::tappable);
+        if (control != null) {
+            control.performClick();
+            return;
         }
         throw new IllegalArgumentException("nothing to tap shows \"" + target + "\"");
     }
@@ -302,12 +300,19 @@ public class PhoneSession {
                 if (name.equals(desc(v)) || (hint != null && name.equals(hint.toString().trim()))) return (EditText) v;
             }
         }
+        View after = after(all, name, v -> v instanceof EditText);
+        if (after != null) return (EditText) after;
+        throw new IllegalArgumentException("no text field called \"" + name + "\"");
+    }
+
+    /** The first view that is wanted after another view showing that label, or null. */
+    private static View after(List<View> all, String label, Predicate<View> wanted) {
         boolean seen = false;
         for (View v : all) {
-            if (!(v instanceof EditText) && (text(v).equals(name) || desc(v).equals(name))) seen = true;
-            if (seen && v instanceof EditText) return (EditText) v;
+            if (!wanted.test(v) && (text(v).equals(label) || desc(v).equals(label))) seen = true;
+            if (seen && wanted.test(v)) return v;
         }
-        throw new IllegalArgumentException("no text field called \"" + name + "\"");
+        return null;
     }
 
     // ---- the phone's other inputs ----
