@@ -446,13 +446,13 @@ public abstract class AppHelpers {
         LayoutInput input = layout.input;
         if (input.text.text.length() != 0) {
             int line = layout.lineForOffset(offset);
-            // Inside a line the paragraph direction applies; at a line boundary the bidi run decides
+            // Inside a line the bidi run decides; an empty line (or empty text) takes the paragraph direction
             if (offset != 0 && line == layout.lineForOffset(offset - 1)
                     || offset != input.text.text.length() && line == layout.lineForOffset(offset + 1)) {
-                return layout.paragraphDirection(offset);
+                return layout.bidiRunDirection(offset);
             }
         }
-        return layout.bidiRunDirection(offset);
+        return layout.paragraphDirection(offset);
     }
 
     public static final Object synthesizeTypeface(int synthesis, Object typeface, FontMatch font, Weight weight, int style) {

@@ -22,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** AppHelpers.parsePage: the reply's kinds, its forms and every block type. */
+/** AppHelpers.parsePage: the reply's kinds, its forms and every block type; the cursor's text direction. */
 public class AppHelpersTest extends AppOnPhone {
 
     private static Response parse(String json) throws Exception {
@@ -76,5 +76,14 @@ public class AppHelpersTest extends AppOnPhone {
         assertTrue(input.type.equals("text") && input.rows == 3 && input.maxLength == 0);
         assertEquals(200, ((InputBlock) blocks.get(17)).maxLength);
         assertEquals(24, ((ImageBlock) blocks.get(16)).size);
+    }
+
+    @Test
+    public void cursorInsideARightToLeftWordTakesItsRunsDirection() {
+        String text = "ab \u05d0\u05d1\u05d2 cd";
+        richtext.LayoutResult layout = new richtext.LayoutResult(new richtext.LayoutInput(new richtext.TextHolder(text)),
+                android.text.StaticLayout.Builder.obtain(text, 0, text.length(), new android.text.TextPaint(), 1000).build());
+        assertEquals(bidi.ResolvedDirection.Rtl, AppHelpers.getCursorDirection(layout, 4));
+        assertEquals(bidi.ResolvedDirection.Ltr, AppHelpers.getCursorDirection(layout, 1));
     }
 }

@@ -1383,8 +1383,8 @@ public abstract class BlockRenderer {
                 ApiClient client = form.viewModel.repository;
                 // Relative sources are resolved against the server address.
                 if (!v3.k_2.d0(src, "http://", false) && !v3.k_2.d0(src, "https://", false)) {
-                    // A source starting with "//" gets the settings baseUrl and a colon in front
-                    // of it.
+                    // A source starting with "//" gets the settings baseUrl (the server's scheme)
+                    // and a colon in front of it.
                     if (v3.k_2.d0(src, "//", false)) {
                         url = ((ServerSettings) client.settings).baseUrl + ":" + src;
                     } else {
