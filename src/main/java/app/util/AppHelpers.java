@@ -84,10 +84,6 @@ import richtext.StyledText;
 import semantics.PropertyKey;
 import semantics.PropertyMap;
 
-import text.StringPrefix;
-import text.StringUtils;
-import text.TextCharsets;
-
 import velocity.PointerVelocityTracker;
 import velocity.VelocityEstimator;
 
@@ -103,6 +99,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+import okhttp3.Protocol;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -193,7 +194,7 @@ public abstract class AppHelpers {
                             options.add(new Option(option.optString("v"), option.optString("l")));
                         }
                         // A missing or non-numeric "maxlen" means no limit (0)
-                        Integer maxLength = StringPrefix.toIntOrNull(o.optString("maxlen"));
+                        Integer maxLength = StringsKt.toIntOrNull(o.optString("maxlen"));
                         block = new InputBlock(o.optString("form"), o.optString("name"), o.optString("kind", "text"), o.optString("label"), o.optString("hint"), o.optString("value"), o.optBoolean("checked"), o.optString("ph"), options, o.optInt("rows", 3), maxLength == null ? 0 : maxLength, o.optString("mode"), o.optString("icon"), o.optString("accept"), o.optBoolean("disabled"));
                         break;
                     }
@@ -284,7 +285,7 @@ public abstract class AppHelpers {
         try {
             if (!root.optBoolean("ok")) {
                 String err = root.optString("error");
-                return new ErrorResponse(StringUtils.isBlank(err) ? "Nepavyko gauti duomenų." : err);
+                return new ErrorResponse(StringsKt.isBlank(err) ? "Nepavyko gauti duomenų." : err);
             }
             String token = root.optString("token");
             // The presence of "redirect" alone decides the redirect, even when its value is empty.
@@ -625,24 +626,24 @@ public abstract class AppHelpers {
             out[pos + 2] = alphabet[(b1 & 0xf) << 2];
             out[pos + 3] = 61;
         }
-        return builder.append(new String(out, TextCharsets.DEFAULT)).toString();
+        return builder.append(new String(out, Charsets.UTF_8)).toString();
     }
 
-    public static http.HttpProtocol parseProtocol(String protocol) throws IOException {
-        http.HttpProtocol result;
+    public static Protocol parseProtocol(String protocol) throws IOException {
+        Protocol result;
         // Matching is exact and case-sensitive. Any other string throws IOException.
         if (protocol.equals("http/1.0")) {
-            result = http.HttpProtocol.HTTP_1_0;
+            result = Protocol.HTTP_1_0;
         } else if (protocol.equals("http/1.1")) {
-            result = http.HttpProtocol.HTTP_1_1;
+            result = Protocol.HTTP_1_1;
         } else if (protocol.equals("h2_prior_knowledge")) {
-            result = http.HttpProtocol.H2_PRIOR_KNOWLEDGE;
+            result = Protocol.H2_PRIOR_KNOWLEDGE;
         } else if (protocol.equals("h2")) {
-            result = http.HttpProtocol.HTTP_2;
+            result = Protocol.HTTP_2;
         } else if (protocol.equals("spdy/3.1")) {
-            result = http.HttpProtocol.SPDY_3;
+            result = Protocol.SPDY_3;
         } else if (protocol.equals("quic")) {
-            result = http.HttpProtocol.QUIC;
+            result = Protocol.QUIC;
         } else {
             String message = "Unexpected protocol: ".concat(protocol);
             throw new IOException(message);
