@@ -19,7 +19,7 @@ public class ApiClient {
      */
     public String resolveRoute(String href) {
         if (href.startsWith("//")) {
-            href = settings.baseUrl + ":" + href;
+            href = settings.scheme + ":" + href;
         }
         Uri uri = Uri.parse(href);
         String scheme = uri.getScheme();

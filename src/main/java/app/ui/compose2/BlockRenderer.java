@@ -39,7 +39,6 @@ import app.nav.Text;
 import app.nav.TextBlock;
 import app.nav.TextSpan;
 import app.nav.Zone;
-import app.settings.ServerSettings;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1383,15 +1382,15 @@ public abstract class BlockRenderer {
                 ApiClient client = form.viewModel.repository;
                 // Relative sources are resolved against the server address.
                 if (!v3.k_2.d0(src, "http://", false) && !v3.k_2.d0(src, "https://", false)) {
-                    // A source starting with "//" gets the settings baseUrl (the server's scheme)
-                    // and a colon in front of it.
+                    // A source starting with "//" gets the server's scheme and a colon in front of
+                    // it.
                     if (v3.k_2.d0(src, "//", false)) {
-                        url = ((ServerSettings) client.settings).baseUrl + ":" + src;
+                        url = client.settings.scheme + ":" + src;
                     } else {
                         // Rooted and bare paths end up the same: with base B, both "/img/a.png"
                         // and "img/a.png" become B + "/img/a.png".
                         boolean rooted = v3.k_2.d0(src, "/", false);
-                        String base = (String) client.baseUrl;
+                        String base = client.baseUrl;
                         url = rooted ? base + src : base + "/" + src;
                     }
                 }
