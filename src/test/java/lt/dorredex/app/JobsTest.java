@@ -15,11 +15,11 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import org.junit.Test;
 
-/** One test a job of the app (shared/gaps/app.md A1 to A14), as a user does it on the phone. */
+/** One test a job of the app, as a user does it on the phone. */
 public class JobsTest extends AppOnPhone {
 
     @Test
-    public void a1_startPageAfterRetryWhenTheServerWasDown() throws Exception {
+    public void startPageAfterRetryWhenTheServerWasDown() throws Exception {
         int port;
         try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
             port = free.getLocalPort();
@@ -35,7 +35,7 @@ public class JobsTest extends AppOnPhone {
     }
 
     @Test
-    public void a2_logInWithTheKeyboardAndStayLoggedIn() throws Exception {
+    public void logInWithTheKeyboardAndStayLoggedIn() throws Exception {
         open("type Vardas = jonas", "type Slaptažodis = slapta", "enter Slaptažodis");
         assertHas(requests(), "server: POST u=/login.php token=- fields={csrf=c1, user=jonas, password=slapta}",
                 "server: GET u=/ token=tok-1");
@@ -46,7 +46,7 @@ public class JobsTest extends AppOnPhone {
     }
 
     @Test
-    public void a3_followALinkInAText() throws Exception {
+    public void followALinkInAText() throws Exception {
         logIn();
         requests();
         run("tap žinučių");
@@ -55,7 +55,7 @@ public class JobsTest extends AppOnPhone {
     }
 
     @Test
-    public void a4_switchSectionWithTheDock() throws Exception {
+    public void switchSectionWithTheDock() throws Exception {
         logIn();
         requests();
         run("tap Turgus");
@@ -65,7 +65,7 @@ public class JobsTest extends AppOnPhone {
     }
 
     @Test
-    public void a5_backShowsThePreviousPageWithoutAsking() throws Exception {
+    public void backShowsThePreviousPageWithoutAsking() throws Exception {
         logIn();
         run("tap žinučių");
         requests();
@@ -75,7 +75,7 @@ public class JobsTest extends AppOnPhone {
     }
 
     @Test
-    public void a6_sendAFormAndSeeItsErrorThenItsResult() throws Exception {
+    public void sendAFormAndSeeItsErrorThenItsResult() throws Exception {
         open("tap anketa", "tap Saugoti");
         assertShows("Klaida: Įrašyk vardą.");
         run("type Vardas = Ona", "tap Saugoti");
@@ -84,7 +84,7 @@ public class JobsTest extends AppOnPhone {
     }
 
     @Test
-    public void a7_attachRemoveAndSendAPhoto() throws Exception {
+    public void attachRemoveAndSendAPhoto() throws Exception {
         String photo = "photo " + resource("img/a.png");
         open("tap anketa", "tap Nuotrauka");
         assertShows("(a picker is open: android.intent.action.GET_CONTENT image/*");
@@ -97,7 +97,7 @@ public class JobsTest extends AppOnPhone {
     }
 
     @Test
-    public void a8_pullAndAutoRefreshLoadThePageAgain() throws Exception {
+    public void pullAndAutoRefreshLoadThePageAgain() throws Exception {
         logIn();
         requests();
         run("pull");
@@ -109,7 +109,7 @@ public class JobsTest extends AppOnPhone {
     }
 
     @Test
-    public void a9_zoneOpensAndCloses() throws Exception {
+    public void zoneOpensAndCloses() throws Exception {
         logIn();
         requests();
         assertHides("Kviečiai auga");
@@ -121,7 +121,7 @@ public class JobsTest extends AppOnPhone {
     }
 
     @Test
-    public void a10_hudShowsThePlayerAndItsShortcutsOpenPages() throws Exception {
+    public void hudShowsThePlayerAndItsShortcutsOpenPages() throws Exception {
         logIn();
         assertShows("Ūkininko profilis: Jonas, lygis 7, patirtis 340 iš 500", "Ūkio monetos: 15300", "Auksiniai: 12",
                 "Energija: 14 iš 60", "Pašaras gyvuliams: 2400", "Žinutės, neskaitytų: 3");
@@ -136,7 +136,7 @@ public class JobsTest extends AppOnPhone {
     }
 
     @Test
-    public void a11_flashShowsUntilTapped() throws Exception {
+    public void flashShowsUntilTapped() throws Exception {
         logIn();
         assertShows("Sveiki sugrįžę!");
         run("tap Uždaryti pranešimą");
@@ -144,7 +144,7 @@ public class JobsTest extends AppOnPhone {
     }
 
     @Test
-    public void a12_playAndStopAStation() throws Exception {
+    public void playAndStopAStation() throws Exception {
         open("tap radijas", "tap Groti");
         assertShows("(the app asks for android.permission.POST_NOTIFICATIONS");
         run("allow");
@@ -156,7 +156,7 @@ public class JobsTest extends AppOnPhone {
     }
 
     @Test
-    public void a13_themeAndFontFollowThePage() throws Exception {
+    public void themeAndFontFollowThePage() throws Exception {
         open("tap šviesu");
         TextView light = (TextView) phone.view("Paprastas");
         int lightColour = light.getCurrentTextColor();
@@ -168,7 +168,7 @@ public class JobsTest extends AppOnPhone {
     }
 
     @Test
-    public void a14_everyKindOfBlockShows() throws Exception {
+    public void everyKindOfBlockShows() throws Exception {
         open("tap blokai");
         assertShows("Antraštė", "Paprastas storas", "Ženklelis", "Kairė | Dešinė", "[tap] Eilutė · Šonas", "Juosta",
                 "[image 8x8 #20A040]\nMugė\nTik šią savaitę", "2. | Punktas", "[tap] Nauji · 3", "[tap] (Į žinutes) · Nuoroda",
