@@ -5,10 +5,10 @@ import app.nav.DockItem;
 public final class ClickAction implements m3.a_2 {
     public final m3.c_2 $action;
     public final DockItem $item;
-    public final int $r8$classId;
+    public final int classId;
 
     public ClickAction(m3.c_2 action, DockItem dockItem, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.$action = action;
         this.$item = dockItem;
     }
@@ -16,7 +16,7 @@ public final class ClickAction implements m3.a_2 {
     @Override
     public final Object b() {
         // Every classId value runs the same call: the action receives the item's href.
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 this.$action.a(this.$item.href);
                 return a3.n_2.a;

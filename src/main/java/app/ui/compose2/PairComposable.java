@@ -8,7 +8,7 @@ import app.nav.Page;
  */
 public final class PairComposable implements m3.e_2 {
     public final int $$changed;
-    public final int $r8$classId;
+    public final int classId;
     public final boolean $showBack;
     public final boolean $showFlash;
     public final m3.a_2 $this_NavBar;
@@ -16,7 +16,7 @@ public final class PairComposable implements m3.e_2 {
     public final Page $title;
 
     public PairComposable(Page screen, boolean showBack, boolean showFlash, m3.a_2 navBarAction, m3.a_2 statsBarAction, int changed, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.$title = screen;
         this.$showBack = showBack;
         this.$showFlash = showFlash;
@@ -29,7 +29,7 @@ public final class PairComposable implements m3.e_2 {
     public final Object i(Object composerValue, Object changedValue) {
         // Both branches make the same TransitionBar call with the same arguments; classId does not change
         // the result.
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 K.p_2 composer = (K.p_2) composerValue;
                 ((Integer) changedValue).intValue();

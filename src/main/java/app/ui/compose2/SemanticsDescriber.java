@@ -4,10 +4,10 @@ import app.nav.HudState;
 
 public final class SemanticsDescriber implements m3.c_2 {
     public final HudState $hud;
-    public final int $r8$classId;
+    public final int classId;
 
     public SemanticsDescriber(HudState hudState, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.$hud = hudState;
     }
 
@@ -15,7 +15,7 @@ public final class SemanticsDescriber implements m3.c_2 {
     public final Object a(Object receiver) {
         String label;
         // classId 0 describes the messages entry; any other value describes the profile.
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 B0.j_2 semanticsScope = (B0.j_2) receiver;
                 n3.j_2.e(semanticsScope, "$this$semantics");

@@ -1,11 +1,11 @@
 package app.ui.compose2;
 
 public final class SemanticsLabel implements m3.c_2 {
-    public final int $r8$classId;
+    public final int classId;
     public final String $label;
 
     public SemanticsLabel(String label, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.$label = label;
     }
 
@@ -13,7 +13,7 @@ public final class SemanticsLabel implements m3.c_2 {
     public final Object a(Object receiver) {
         // Every classId value does the same thing: it applies the stored label to the semantics
         // scope.
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 B0.j_2 semanticsScope = (B0.j_2) receiver;
                 n3.j_2.e(semanticsScope, "$this$semantics");
