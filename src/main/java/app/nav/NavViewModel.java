@@ -132,7 +132,7 @@ public final class NavViewModel implements androidx.lifecycle.Q_2 {
                 found = findButton(form, ((TextBlock) b).children);
             } else if (b instanceof Table) {
                 for (Object row : ((Table) b).rows) {
-                    for (Object cell : (ArrayList) ((TableRow) row).cells) {
+                    for (Object cell : ((TableRow) row).cells) {
                         if (found == null) {
                             found = findButton(form, cell);
                         }

@@ -85,7 +85,7 @@ public final class Page {
             } else if (b instanceof Table) {
                 for (Object row : (Iterable) ((Table) b).rows) {
                     TableRow tr = (TableRow) row;
-                    for (Object cell : (ArrayList) tr.cells) {
+                    for (Object cell : tr.cells) {
                         collectForms(out, (List) cell);
                     }
                 }

@@ -49,22 +49,22 @@ public abstract class StationScreens {
      * first item flagged center, drawn over the row. dockItems is read in order. An empty list
      * gives an empty row and no button.
      */
-    public static final void NavBar(ArrayList dockItems, m3.c_2 onSelect, W.q_2 modifier, K.p_2 composer, int i) {
+    public static final void NavBar(ArrayList dockItems, m3.c_2 onSelect, W.q_2 modifier, K.p_2 composer, int changed) {
         composer.W(-1218720804);
         int dirty;
-        // Each parameter owns a 3-bit slot of i: 0xe for the first, 0x70 for the second, 0x380 for
-        // the third. A zero slot is filled with the changed value (4, 32, 256) or the unchanged
+        // Each parameter owns a 3-bit slot of changed: 0xe for the first, 0x70 for the second, 0x380
+        // for the third. A zero slot is filled with the changed value (4, 32, 256) or the unchanged
         // value (2, 16, 128). A slot the caller already filled is kept as is. Every method in this
         // class follows the same scheme.
-        if ((i & 6) == 0) {
-            dirty = (composer.h(dockItems) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(dockItems) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.h(onSelect) ? 32 : 16;
         }
-        int flags = (i & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty;
+        int flags = (changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty;
         // 0x93 keeps bit 0x1 and the low bit of each of the three slots. The body runs unless all
         // three hold their unchanged value, bit 0x1 is clear and the B() check passes.
         if ((flags & 0x93) != 146 || !composer.B()) {
@@ -441,10 +441,10 @@ public abstract class StationScreens {
             composer.P();
         }
         // Every method ends by storing an object built from its own arguments and the caller's
-        // original i, not dirty.
+        // original changed bits, not dirty.
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDispatch(i, 2, dockItems, onSelect, modifier);
+            scope.d = new ComposableDispatch(changed, 2, dockItems, onSelect, modifier);
         }
     }
 
@@ -452,15 +452,15 @@ public abstract class StationScreens {
      * A small pill with a danger background and a border in the background colour. It shows text
      * in a fixed colour.
      */
-    public static final void Caption(String text, W.q_2 modifier, K.p_2 composer, int i) {
+    public static final void Caption(String text, W.q_2 modifier, K.p_2 composer, int changed) {
         composer.W(-661275049);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.B()) {
@@ -483,22 +483,22 @@ public abstract class StationScreens {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(text, modifier, i, 2);
+            scope.d = new ComposableDispatcher(text, modifier, changed, 2);
         }
     }
 
     /**
      * Single-line label text in the given colour, used for dock labels.
      */
-    public static final void ColoredText(String text, long color, K.p_2 composer, int i) {
+    public static final void ColoredText(String text, long color, K.p_2 composer, int changed) {
         composer.W(-1624218392);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.e(color) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.B()) {
@@ -515,7 +515,7 @@ public abstract class StationScreens {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextColorComposable(text, color, i);
+            scope.d = new TextColorComposable(text, color, changed);
         }
     }
 
@@ -523,19 +523,19 @@ public abstract class StationScreens {
      * A floating message card. Clicking anywhere on it calls onDismiss. err.error picks the accent
      * colour and adds the "Klaida: " prefix. onDismiss must not be null.
      */
-    public static final void ErrorBanner(FlashMessage err, m3.a_2 onDismiss, W.q_2 modifier, K.p_2 composer, int i) {
+    public static final void ErrorBanner(FlashMessage err, m3.a_2 onDismiss, W.q_2 modifier, K.p_2 composer, int changed) {
         n3.j_2.e(onDismiss, "onDismiss");
         composer.W(771682508);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.f(err) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(err) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.h(onDismiss) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.B()) {
@@ -627,7 +627,7 @@ public abstract class StationScreens {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDispatch(i, 4, err, onDismiss, modifier);
+            scope.d = new ComposableDispatch(changed, 4, err, onDismiss, modifier);
         }
     }
 
@@ -636,21 +636,21 @@ public abstract class StationScreens {
      * in a column, overlays the flash banner on the content, and draws the dock over the column.
      * vm, entry and page must not be null.
      */
-    public static final void PageScreen(NavViewModel vm, ScreenModel entry, Page page, K.p_2 composer, int i) {
+    public static final void PageScreen(NavViewModel vm, ScreenModel entry, Page page, K.p_2 composer, int changed) {
         n3.j_2.e(vm, "vm");
         n3.j_2.e(entry, "entry");
         n3.j_2.e(page, "page");
         composer.W(-105773686);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.h(vm) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(vm) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.h(entry) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirty |= composer.h(page) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.B()) {
@@ -938,7 +938,7 @@ public abstract class StationScreens {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDispatch(i, 3, vm, entry, page);
+            scope.d = new ComposableDispatch(changed, 3, vm, entry, page);
         }
     }
 
@@ -946,10 +946,10 @@ public abstract class StationScreens {
      * A full-width 2-high divider line with a 3-high shaded strip under it. The strip is more
      * opaque in the light theme (0.45) than in the dark theme (0.15).
      */
-    public static final void HeaderDivider(K.p_2 composer, int i) {
+    public static final void HeaderDivider(K.p_2 composer, int changed) {
         composer.W(-259126648);
-        // With no parameters, only i == 0 and the B() check decide whether to skip.
-        if (i == 0 && composer.B()) {
+        // With no parameters, only changed == 0 and the B() check decide whether to skip.
+        if (changed == 0 && composer.B()) {
             composer.P();
         } else {
             WapColors theme = (WapColors) composer.k(ThemeLocals.colors);
@@ -964,7 +964,7 @@ public abstract class StationScreens {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SpacerComposable(i, 0);
+            scope.d = new SpacerComposable(changed, 0);
         }
     }
 
@@ -973,21 +973,21 @@ public abstract class StationScreens {
      * a messages button with an unread badge. showDivider adds HeaderDivider below.
      */
     public static final void StatsBar(HudState hud, boolean showDivider, m3.a_2 onRingTapped, m3.a_2 onMessagesTapped,
-            K.p_2 composer, int i) {
+            K.p_2 composer, int changed) {
         composer.W(1357621976);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.f(hud) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(hud) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.g(showDivider) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirty |= composer.h(onRingTapped) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
+        if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onMessagesTapped) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0x1 and the low bit of each of the four slots. 1170 is 0x492, meaning
@@ -1264,7 +1264,7 @@ public abstract class StationScreens {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentComposable(hud, showDivider, onRingTapped, onMessagesTapped, i);
+            scope.d = new ContentComposable(hud, showDivider, onRingTapped, onMessagesTapped, changed);
         }
     }
 
@@ -1273,24 +1273,24 @@ public abstract class StationScreens {
      * modifier sets its width share. The tile is always 48 high.
      */
     public static final void StatTile(String icon, String value, String label, String description, W.q_2 modifier,
-            Float progress, boolean showSeparator, K.p_2 composer, int i, int defaults) {
+            Float progress, boolean showSeparator, K.p_2 composer, int changed, int defaults) {
         composer.W(1273729236);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.f(value) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirty |= composer.f(label) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
+        if ((changed & 0xc00) == 0) {
             dirty |= composer.f(description) ? 2048 : 1024;
         }
-        if ((i & 0x6000) == 0) {
+        if ((changed & 0x6000) == 0) {
             dirty |= composer.f(modifier) ? 16384 : 8192;
         }
         // Bit 0x20 of defaults means progress falls back to its default, null, and bit 0x40 means
@@ -1306,7 +1306,7 @@ public abstract class StationScreens {
             // never holds up a skip.
             dirty |= 0x30000;
             currentProgress = progress;
-        } else if ((0x30000 & i) == 0) {
+        } else if ((0x30000 & changed) == 0) {
             currentProgress = progress;
             dirty |= composer.f(progress) ? 131072 : 65536;
         } else {
@@ -1315,7 +1315,7 @@ public abstract class StationScreens {
         int separatorDefault = defaults & 0x40;
         if (separatorDefault != 0) {
             dirty |= 0x180000;
-        } else if ((0x180000 & i) == 0) {
+        } else if ((0x180000 & changed) == 0) {
             dirty |= composer.g(showSeparator) ? 1048576 : 524288;
         }
         // 0x92493 covers bit 0x1 plus the seven parameter slots, and 599186 is 0x92492. The body
@@ -1484,7 +1484,7 @@ public abstract class StationScreens {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatTileRestart(icon, value, label, description, modifier, currentProgress, showSeparator, i,
+            scope.d = new StatTileRestart(icon, value, label, description, modifier, currentProgress, showSeparator, changed,
                     defaults);
         }
     }
@@ -1494,21 +1494,21 @@ public abstract class StationScreens {
      * padded, by bottomPadding.
      */
     public static final void PageList(ScreenModel entry, Page page, boolean showTopBar, float bottomPadding,
-            K.p_2 composer, int i) {
+            K.p_2 composer, int changed) {
         composer.W(1172223442);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.h(entry) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(entry) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.h(page) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirty |= composer.g(showTopBar) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
+        if ((changed & 0xc00) == 0) {
             dirty |= composer.c(bottomPadding) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.B()) {
@@ -1550,7 +1550,7 @@ public abstract class StationScreens {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FlagsComposable(entry, page, showTopBar, bottomPadding, i);
+            scope.d = new FlagsComposable(entry, page, showTopBar, bottomPadding, changed);
         }
     }
 
@@ -1560,26 +1560,26 @@ public abstract class StationScreens {
      * buttons, followed by HeaderDivider.
      */
     public static final void TransitionBar(Page page, boolean withoutHud, boolean canGoBack, m3.a_2 onBack,
-            m3.a_2 onMap, K.p_2 composer, int i) {
+            m3.a_2 onMap, K.p_2 composer, int changed) {
         composer.W(-421667915);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.h(page) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(page) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.g(withoutHud) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirty |= composer.g(canGoBack) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
+        if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onBack) ? 2048 : 1024;
         }
         // onMap's slot is folded into the skip test directly without being kept. 0x2493 covers bit
         // 0x1 and five slots, and 9362 is 0x2492.
-        if ((((i & 0x6000) == 0 ? dirty | (composer.h(onMap) ? 16384 : 8192) : dirty) & 0x2493) == 9362
+        if ((((changed & 0x6000) == 0 ? dirty | (composer.h(onMap) ? 16384 : 8192) : dirty) & 0x2493) == 9362
                 && composer.B()) {
             composer.P();
         } else {
@@ -1690,7 +1690,7 @@ public abstract class StationScreens {
                 // stores variant 1.
                 K.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PairComposable(page, withoutHud, canGoBack, onBack, onMap, i, 0);
+                    scope.d = new PairComposable(page, withoutHud, canGoBack, onBack, onMap, changed, 0);
                 }
                 return;
             }
@@ -1832,7 +1832,7 @@ public abstract class StationScreens {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairComposable(page, withoutHud, canGoBack, onBack, onMap, i, 1);
+            scope.d = new PairComposable(page, withoutHud, canGoBack, onBack, onMap, changed, 1);
         }
     }
 
@@ -1840,9 +1840,9 @@ public abstract class StationScreens {
      * The radio header row, showing the chosen station or a prompt. A Stabdyti button appears only
      * when a station is set.
      */
-    public static final void RadioStatus(K.p_2 composer, int i) {
+    public static final void RadioStatus(K.p_2 composer, int changed) {
         composer.W(253839786);
-        if (i == 0 && composer.B()) {
+        if (changed == 0 && composer.B()) {
             composer.P();
         } else {
             WapColors theme = (WapColors) composer.k(ThemeLocals.colors);
@@ -1957,7 +1957,7 @@ public abstract class StationScreens {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SpacerComposable(i, 1);
+            scope.d = new SpacerComposable(changed, 1);
         }
     }
 
@@ -1965,13 +1965,13 @@ public abstract class StationScreens {
      * One station row. It shows that station's state only if it is the player's current station.
      * For every other station it shows the state as IDLE.
      */
-    public static final void PlayerBar(Station station, K.p_2 composer, int i) {
+    public static final void PlayerBar(Station station, K.p_2 composer, int changed) {
         composer.W(-623750172);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.f(station) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(station) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
@@ -2099,7 +2099,7 @@ public abstract class StationScreens {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableSingleLambda(i, 1, station);
+            scope.d = new ComposableSingleLambda(changed, 1, station);
         }
     }
 
@@ -2107,16 +2107,16 @@ public abstract class StationScreens {
      * The start screen. A null text shows a progress bar with a loading line, and any other text
      * shows that text with a retry button. onRetry must not be null.
      */
-    public static final void RetryError(String text, m3.a_2 onRetry, K.p_2 composer, int i) {
+    public static final void RetryError(String text, m3.a_2 onRetry, K.p_2 composer, int changed) {
         n3.j_2.e(onRetry, "onRetry");
         composer.W(766823311);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        int flags = (i & 0x30) == 0 ? dirty | (composer.h(onRetry) ? 32 : 16) : dirty;
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.h(onRetry) ? 32 : 16) : dirty;
         if ((flags & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
@@ -2173,7 +2173,7 @@ public abstract class StationScreens {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(text, onRetry, i, 3);
+            scope.d = new ComposableDispatcher(text, onRetry, changed, 3);
         }
     }
 
