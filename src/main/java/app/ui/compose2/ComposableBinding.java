@@ -27,19 +27,18 @@ public final class ComposableBinding implements m3.e_2 {
     @Override
     public Object i(final Object composable, final Object flags) {
         final K.p_2 composer = (K.p_2) composable;
-        ((Integer) flags).getClass();
-        final int p = K.d_2.V(changed | 1);
+        final int updateChangedFlags = K.d_2.V(changed | 1);
         switch (kind) {
             case 0: {
-                ComposeHelpers.HeroSection(state, modifier, composer, p);
+                ComposeHelpers.HeroSection(state, modifier, composer, updateChangedFlags);
                 break;
             }
             case 1: {
-                ComposeHelpers.HeroSection(state, modifier, composer, p);
+                ComposeHelpers.HeroSection(state, modifier, composer, updateChangedFlags);
                 break;
             }
             default: {
-                ComposeHelpers.HeroSection(state, modifier, composer, p);
+                ComposeHelpers.HeroSection(state, modifier, composer, updateChangedFlags);
                 break;
             }
         }

@@ -36,50 +36,33 @@ public final class ComposableDispatcher implements m3.e_2 {
     @Override
     public Object i(final Object composable, final Object flags) {
         final K.p_2 composer = (K.p_2) composable;
-        final int switchOnValue = kind;
-        final Integer defaultFlags = (Integer) flags;
-        switch (switchOnValue) {
+        switch (kind) {
             case 0: {
-                defaultFlags.getClass();
-                final int p = K.d_2.V(changed | 1);
-                final E2.j_2 holder = (E2.j_2) state;
-                m0.c_2.c((NavViewModel) content, holder, composer, p);
+                m0.c_2.c((NavViewModel) content, (E2.j_2) state, composer, K.d_2.V(changed | 1));
                 return a3.n_2.a;
             }
             case 1: {
-                defaultFlags.intValue();
-                final int p2 = K.d_2.V(changed | 1);
-                BlockRenderer.renderItem((Block) content, (RenderContext) state, composer, p2);
+                BlockRenderer.renderItem((Block) content, (RenderContext) state, composer, K.d_2.V(changed | 1));
                 return a3.n_2.a;
             }
             case 2: {
-                defaultFlags.getClass();
-                final int p3 = K.d_2.V(changed | 1);
-                StationScreens.Caption((String) content, (W.q_2) state, composer, p3);
+                StationScreens.Caption((String) content, (W.q_2) state, composer, K.d_2.V(changed | 1));
                 return a3.n_2.a;
             }
             case 3: {
-                defaultFlags.intValue();
-                final int p4 = K.d_2.V(changed | 1);
-                StationScreens.RetryError((String) content, (m3.a_2) state, composer, p4);
+                StationScreens.RetryError((String) content, (m3.a_2) state, composer, K.d_2.V(changed | 1));
                 return a3.n_2.a;
             }
             case 4: {
-                defaultFlags.getClass();
-                final int p5 = K.d_2.V(changed | 1);
-                ComposeHelpers.drawTabRow((Tabs) content, (W.q_2) state, composer, p5);
+                ComposeHelpers.drawTabRow((Tabs) content, (W.q_2) state, composer, K.d_2.V(changed | 1));
                 return a3.n_2.a;
             }
             case 5: {
-                defaultFlags.getClass();
-                final int p6 = K.d_2.V(changed | 1);
-                ComposeHelpers.HeroSection((MediaBlock) content, (W.q_2) state, composer, p6);
+                ComposeHelpers.HeroSection((MediaBlock) content, (W.q_2) state, composer, K.d_2.V(changed | 1));
                 return a3.n_2.a;
             }
             default: {
-                defaultFlags.getClass();
-                final int p7 = K.d_2.V(changed | 1);
-                ComposeHelpers.SearchResults((GroupBlock) content, (W.q_2) state, composer, p7);
+                ComposeHelpers.SearchResults((GroupBlock) content, (W.q_2) state, composer, K.d_2.V(changed | 1));
                 return a3.n_2.a;
             }
         }

@@ -61,17 +61,13 @@ public final class ComposableForwarder implements m3.e_2 {
         final K.p_2 composer = (K.p_2) composable;
         switch (kind) {
             case 0: {
-                ((Integer) flags).getClass();
                 // changed | 1 sets the lowest bit before K.d_2.V. For example, 4 becomes 5 and 5
                 // stays 5.
-                final int p = K.d_2.V(changed | 1);
-                Widgets.PillButton(text, contentDescription, modifier, tag, enabled, visible, expanded, selected, focused, onClick, composer, p, defaultFlags);
+                Widgets.PillButton(text, contentDescription, modifier, tag, enabled, visible, expanded, selected, focused, onClick, composer, K.d_2.V(changed | 1), defaultFlags);
                 return a3.n_2.a;
             }
             default: {
-                ((Integer) flags).getClass();
-                final int p2 = K.d_2.V(changed | 1);
-                Widgets.PillButton(text, contentDescription, modifier, tag, enabled, visible, expanded, selected, focused, onClick, composer, p2, defaultFlags);
+                Widgets.PillButton(text, contentDescription, modifier, tag, enabled, visible, expanded, selected, focused, onClick, composer, K.d_2.V(changed | 1), defaultFlags);
                 return a3.n_2.a;
             }
         }

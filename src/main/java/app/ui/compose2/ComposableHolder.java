@@ -52,28 +52,21 @@ public final class ComposableHolder implements m3.e_2 {
 
     @Override
     public Object i(final Object composable, final Object flags) {
-        final int switchOnValue = kind;
-        switch (switchOnValue) {
+        switch (kind) {
             case 0: {
                 final K.p_2 composer = (K.p_2) composable;
-                ((Integer) flags).getClass();
                 // changed | 1 sets the lowest bit before K.d_2.V. For example, 2 becomes 3.
-                final int p = K.d_2.V(changed | 1);
-                ComposeHelpers.ZoneItem((Zone) value, enabled, (m3.a_2) onClick, modifier, composer, p, defaultFlags);
+                ComposeHelpers.ZoneItem((Zone) value, enabled, (m3.a_2) onClick, modifier, composer, K.d_2.V(changed | 1), defaultFlags);
                 return a3.n_2.a;
             }
             case 1: {
                 final K.p_2 composer = (K.p_2) composable;
-                ((Integer) flags).getClass();
-                final int p = K.d_2.V(changed | 1);
-                ComposeHelpers.ZoneItem((Zone) value, enabled, (m3.a_2) onClick, modifier, composer, p, defaultFlags);
+                ComposeHelpers.ZoneItem((Zone) value, enabled, (m3.a_2) onClick, modifier, composer, K.d_2.V(changed | 1), defaultFlags);
                 return a3.n_2.a;
             }
             default: {
                 final K.p_2 composer = (K.p_2) composable;
-                ((Integer) flags).getClass();
-                final int p = K.d_2.V(changed | 1);
-                BlockRenderer.renderImage((String) value, modifier, (s0.k_2) onClick, enabled, composer, p, defaultFlags);
+                BlockRenderer.renderImage((String) value, modifier, (s0.k_2) onClick, enabled, composer, K.d_2.V(changed | 1), defaultFlags);
                 return a3.n_2.a;
             }
         }
