@@ -14,8 +14,8 @@ public final class DrawBehindHighlight implements m3.c_2 {
     }
 
     @Override
-    public Object a(final Object obj) {
-        final f0.d_2 drawScope = (f0.d_2) obj;
+    public Object a(final Object receiver) {
+        final f0.d_2 drawScope = (f0.d_2) receiver;
         n3.j_2.e(drawScope, "$this$drawBehind");
         if (this.highlighted) {
             // Full-width strip along the top edge, tinted more lightly in the dark theme.

@@ -18,24 +18,21 @@ public final class DrawBehindLambda implements m3.c_2 {
     }
 
     @Override
-    public Object a(Object obj) {
-        f0.d_2 scope = (f0.d_2) obj;
+    public Object a(Object receiver) {
+        f0.d_2 scope = (f0.d_2) receiver;
         Intrinsics.e(scope, "$this$drawBehind");
         // Only a positive offset draws its band. Float.compare ranks NaN above 0, so a NaN offset
         // also draws.
-        int topCmp = Float.compare(topOffset, 0);
-        long c = color;
-        if (topCmp > 0) {
-            long s = P3.d_2.c(c0.f_2.d(scope.e()), scope.P(topOffset));
-            long o = 0L;
-            f0.d_2.h0(scope, c, o, s, 120);
+        if (Float.compare(topOffset, 0) > 0) {
+            long topSize = P3.d_2.c(c0.f_2.d(scope.e()), scope.P(topOffset));
+            f0.d_2.h0(scope, color, 0L, topSize, 120);
         }
         if (Float.compare(bottomOffset, 0) > 0) {
-            long s2 = P3.d_2.c(c0.f_2.d(scope.e()), scope.P(bottomOffset));
+            long bottomSize = P3.d_2.c(c0.f_2.d(scope.e()), scope.P(bottomOffset));
             // For example, 100 from c0.f_2.b and a converted offset of 4 give 96.
             float yOff = c0.f_2.b(scope.e()) - scope.P(bottomOffset);
             long off = m0.c_2.b(0, yOff);
-            f0.d_2.h0(scope, c, off, s2, 120);
+            f0.d_2.h0(scope, color, off, bottomSize, 120);
         }
         return a3.n_2.a;
     }

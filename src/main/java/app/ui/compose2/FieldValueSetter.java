@@ -17,8 +17,8 @@ public final class FieldValueSetter implements m3.c_2 {
     }
 
     @Override
-    public Object a(Object o) {
-        String input = (String) o;
+    public Object a(Object newValue) {
+        String input = (String) newValue;
         Intrinsics.e(input, "v");
         InputBlock entry = this.entry;
         int maxLen = entry.maxLength;

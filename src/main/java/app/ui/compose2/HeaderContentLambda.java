@@ -20,13 +20,11 @@ public final class HeaderContentLambda implements m3.e_2 {
     }
 
     @Override
-    public Object i(Object o, Object o2) {
-        K.p_2 comp = (K.p_2) o;
+    public Object i(Object composerValue, Object changedValue) {
+        K.p_2 composer = (K.p_2) composerValue;
         // Bit 0x01 is set on every call before K.d_2.V. defaultBits reaches renderBlock unchanged.
-        int raw = changedBits | 0x01;
-        int ch = K.d_2.V(raw);
-        int d = defaultBits;
-        BlockRenderer.renderBlock(block, context, modifier, comp, ch, d);
+        int changed = K.d_2.V(changedBits | 0x01);
+        BlockRenderer.renderBlock(block, context, modifier, composer, changed, defaultBits);
         return a3.n_2.a;
     }
 }

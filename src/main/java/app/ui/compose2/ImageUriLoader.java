@@ -29,9 +29,9 @@ public final class ImageUriLoader implements m3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object result) {
         byte[] bytes;
-        Uri uri = (Uri) obj;
+        Uri uri = (Uri) result;
         // The pending input is cleared before anything else. A null Uri or a failed read therefore
         // still leaves no stale request behind.
         InputBlock input = (InputBlock) this.pendingPhoto.getValue();
@@ -50,16 +50,16 @@ public final class ImageUriLoader implements m3.c_2 {
                         }
                         bytes = out.toByteArray();
                         n3.j_2.d(bytes, "toByteArray(...)");
-                    } catch (Throwable th) {
-                        D2.b_2.l(stream, th);
-                        throw th;
+                    } catch (Throwable readError) {
+                        D2.b_2.l(stream, readError);
+                        throw readError;
                     }
                     D2.b_2.l(stream, null);
                 } else {
                     bytes = null;
                 }
-            } catch (Throwable th4) {
-                a.a_2.o(th4);
+            } catch (Throwable loadError) {
+                a.a_2.o(loadError);
                 bytes = null;
             }
             NavViewModel navViewModel = this.viewModel;
@@ -73,20 +73,20 @@ public final class ImageUriLoader implements m3.c_2 {
                     Cursor cursor = cr.query(uri, new String[]{"_display_name"}, null, null, null);
                     if (cursor != null) {
                         try {
-                            String it = cursor.moveToFirst() ? cursor.getString(0) : null;
-                            if (it != null) {
-                                name = it;
+                            String displayName = cursor.moveToFirst() ? cursor.getString(0) : null;
+                            if (displayName != null) {
+                                name = displayName;
                             }
-                        } catch (Throwable th2) {
-                            D2.b_2.l(cursor, th2);
-                            throw th2;
+                        } catch (Throwable cursorError) {
+                            D2.b_2.l(cursor, cursorError);
+                            throw cursorError;
                         }
                         D2.b_2.l(cursor, null);
                     }
-                } catch (Throwable th3) {
+                } catch (Throwable queryError) {
                     // A failed name lookup is swallowed, and the file is still stored under the
                     // fallback name.
-                    a.a_2.o(th3);
+                    a.a_2.o(queryError);
                 }
                 String key = input.key();
                 String type = cr.getType(uri);

@@ -25,14 +25,12 @@ public final class LabelContentLambda implements m3.e_2 {
     }
 
     @Override
-    public Object i(Object o, Object o2) {
-        K.p_2 c = (K.p_2) o;
+    public Object i(Object composerValue, Object changedValue) {
+        K.p_2 composer = (K.p_2) composerValue;
         // Bit 0x01 is set on every call before K.d_2.V. defaultBits reaches PathIcon untouched,
         // and width and height keep their order.
-        int raw = changedBits | 0x01;
-        int ch = K.d_2.V(raw);
-        int d = defaultBits;
-        Widgets.PathIcon(text, color, modifier, width, height, c, ch, d);
+        int changed = K.d_2.V(changedBits | 0x01);
+        Widgets.PathIcon(text, color, modifier, width, height, composer, changed, defaultBits);
         return a3.n_2.a;
     }
 }

@@ -28,13 +28,11 @@ public final class ListContentLambda implements m3.e_2 {
     }
 
     @Override
-    public Object i(Object o, Object o2) {
-        K.p_2 comp = (K.p_2) o;
+    public Object i(Object composerValue, Object changedValue) {
+        K.p_2 composer = (K.p_2) composerValue;
         // Bit 0x01 is forced on before K.d_2.V. defaultBits reaches renderRichText unchanged.
-        int raw = changedBits | 0x01;
-        int ch = K.d_2.V(raw);
-        int defs = defaultBits;
-        BlockRenderer.renderRichText(items, style, modifier, contentColor, alignment, spacing, comp, ch, defs);
+        int changed = K.d_2.V(changedBits | 0x01);
+        BlockRenderer.renderRichText(items, style, modifier, contentColor, alignment, spacing, composer, changed, defaultBits);
         return a3.n_2.a;
     }
 }

@@ -22,13 +22,12 @@ public final class ListItemContentLambda implements m3.e_2 {
     }
 
     @Override
-    public Object i(Object o, Object o2) {
-        K.p_2 composer = (K.p_2) o;
+    public Object i(Object composerValue, Object changedValue) {
+        K.p_2 composer = (K.p_2) composerValue;
         // Bit 0x01 is forced on before K.d_2.V. defaultBits is passed unchanged, and spacing is a
         // float here.
         int changed = K.d_2.V(changedBits | 0x01);
-        int defaultsChanged = defaultBits;
-        BlockRenderer.renderBlocks(items, modifier, spacing, content, composer, changed, defaultsChanged);
+        BlockRenderer.renderBlocks(items, modifier, spacing, content, composer, changed, defaultBits);
         return a3.n_2.a;
     }
 }

@@ -20,8 +20,7 @@ public final class NavigationAction implements m3.a_2 {
         switch (kind) {
             case 0: {
                 // Back.
-                final NavViewModel vm = navigator;
-                vm.goBack();
+                navigator.goBack();
                 return a3.n_2.a;
             }
             case 1: {
@@ -29,40 +28,37 @@ public final class NavigationAction implements m3.a_2 {
                 final NavViewModel vm = navigator;
                 // The notice is already cleared when navigate runs.
                 vm.notice.setValue(null);
-                final ScreenModel c = vm.currentEntry();
-                final String url = c != null ? c.url : null;
+                final ScreenModel current = vm.currentEntry();
+                final String url = current != null ? current.url : null;
                 // If there is no current entry, or the entry has a null url, the retry starts from
                 // "/".
-                final String str = url != null ? url : "/";
-                vm.navigate(str, NavigationMode.RESET, false);
+                final String retryUrl = url != null ? url : "/";
+                vm.navigate(retryUrl, NavigationMode.RESET, false);
                 return a3.n_2.a;
             }
             case 2: {
                 // Open the profile modal.
-                final NavViewModel vm = navigator;
-                vm.onLinkClicked("/?modal=profile");
+                navigator.onLinkClicked("/?modal=profile");
                 return a3.n_2.a;
             }
             case 3: {
                 // Open the private messages page.
-                final NavViewModel vm = navigator;
-                vm.onLinkClicked("/pm.php");
+                navigator.onLinkClicked("/pm.php");
                 return a3.n_2.a;
             }
             case 4: {
                 // Back.
-                final NavViewModel vm = navigator;
-                vm.goBack();
+                navigator.goBack();
                 return a3.n_2.a;
             }
             default: {
                 // Open the map route, falling back to the root.
                 final NavViewModel vm = navigator;
-                final String str2 = vm.repository.resolveRoute("/?modal=map");
+                final String route = vm.repository.resolveRoute("/?modal=map");
                 // If resolveRoute returns null, the fallback is "/". Either way the target is
                 // opened in RESET mode.
-                final String str3 = str2 != null ? str2 : "/";
-                vm.navigate(str3, NavigationMode.RESET, false);
+                final String target = route != null ? route : "/";
+                vm.navigate(target, NavigationMode.RESET, false);
                 return a3.n_2.a;
             }
         }

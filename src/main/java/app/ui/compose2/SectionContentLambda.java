@@ -21,14 +21,12 @@ public final class SectionContentLambda implements m3.e_2 {
     }
 
     @Override
-    public Object i(Object o, Object o2) {
-        K.p_2 comp = (K.p_2) o;
+    public Object i(Object composerValue, Object changedValue) {
+        K.p_2 composer = (K.p_2) composerValue;
         // Bit 0x01 is set on every call before K.d_2.V, whatever changedBits held. extraFlags
         // skips K.d_2.V and is passed on unchanged.
-        int raw = changedBits | 0x01;
-        int ch = K.d_2.V(raw);
-        int flags = extraFlags;
-        ComposeHelpers.drawTabItem(state, modifier, flag, comp, ch, flags);
+        int changed = K.d_2.V(changedBits | 0x01);
+        ComposeHelpers.drawTabItem(state, modifier, flag, composer, changed, extraFlags);
         return a3.n_2.a;
     }
 }

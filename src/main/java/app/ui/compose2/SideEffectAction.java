@@ -22,10 +22,10 @@ public final class SideEffectAction implements m3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object receiver) {
         switch (this.id) {
             case 0:
-                n3.j_2.e((l1.c_2) obj, "$this$LifecycleResumeEffect");
+                n3.j_2.e((l1.c_2) receiver, "$this$LifecycleResumeEffect");
                 NavViewModel navViewModel = (NavViewModel) this.target;
                 ScreenModel screenModel = navViewModel.currentEntry();
                 if (screenModel != null && screenModel.getState() != null) {
@@ -37,7 +37,7 @@ public final class SideEffectAction implements m3.c_2 {
                 }
                 return new ResumeEffectResult();
             case 1:
-                B0.j_2 semantics = (B0.j_2) obj;
+                B0.j_2 semantics = (B0.j_2) receiver;
                 n3.j_2.e(semantics, "$this$semantics");
                 // Empty error text adds no semantics entry.
                 if (((InputBlock) this.target).errorText.length() > 0) {
@@ -45,19 +45,19 @@ public final class SideEffectAction implements m3.c_2 {
                 }
                 return a3.n_2.a;
             case 2:
-                B0.j_2 semantics2 = (B0.j_2) obj;
-                n3.j_2.e(semantics2, "$this$semantics");
+                B0.j_2 flashSemantics = (B0.j_2) receiver;
+                n3.j_2.e(flashSemantics, "$this$semantics");
                 // An error flash maps to 1, any other flash to 0.
-                B0.r_2.j.a(semantics2, new B0.e_2(((FlashMessage) this.target).error ? 1 : 0));
+                B0.r_2.j.a(flashSemantics, new B0.e_2(((FlashMessage) this.target).error ? 1 : 0));
                 return a3.n_2.a;
             case 3:
-                n3.j_2.e((t0_2) obj, "$this$KeyboardActions");
+                n3.j_2.e((t0_2) receiver, "$this$KeyboardActions");
                 ((m3.a_2) this.target).b();
                 return a3.n_2.a;
             case 4:
-                B0.j_2 semantics3 = (B0.j_2) obj;
-                n3.j_2.e(semantics3, "$this$semantics");
-                B0.t_2.d(semantics3, ((DividerBlock) this.target).text);
+                B0.j_2 dividerSemantics = (B0.j_2) receiver;
+                n3.j_2.e(dividerSemantics, "$this$semantics");
+                B0.t_2.d(dividerSemantics, ((DividerBlock) this.target).text);
                 return a3.n_2.a;
             // Every id above 4 lands here and sets `v` on the target.
             default:

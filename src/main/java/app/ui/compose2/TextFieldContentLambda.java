@@ -49,18 +49,17 @@ public final class TextFieldContentLambda implements m3.e_2 {
     }
 
     @Override
-    public Object i(Object o, Object o2) {
-        K.p_2 comp = (K.p_2) o;
+    public Object i(Object composerValue, Object changedValue) {
+        K.p_2 composer = (K.p_2) composerValue;
         // Bit 0x01 is set before K.d_2.V runs, whatever changedBits held.
-        int raw = changedBits | 0x01;
-        int ch = K.d_2.V(raw);
+        int changed = K.d_2.V(changedBits | 0x01);
         // Unlike the other content lambdas here, defaultBits also goes through K.d_2.V, but
         // without a forced low bit.
         int defs = K.d_2.V(defaultBits);
         ComposeHelpers.TextInput(
                 text, onChange, modifier, hint, singleLine, enabled,
                 maxLines, visible, minLines, keyboardType,
-                onAction, isError, content, comp, ch, defs);
+                onAction, isError, content, composer, changed, defs);
         return a3.n_2.a;
     }
 }
