@@ -23,7 +23,6 @@ public final class ContentComposable implements m3.e_2 {
     @Override
     public final Object i(Object composerValue, Object changedValue) {
         K.p_2 composer = (K.p_2) composerValue;
-        ((Integer) changedValue).intValue();
         // Sets the lowest bit of the captured flags before K.d_2.V adjusts them; the same captured
         // value is used on every call.
         int updateChangedFlags = K.d_2.V(this.$$changed | 1);

@@ -32,7 +32,6 @@ public final class PairComposable implements m3.e_2 {
         switch (this.classId) {
             case 0:
                 K.p_2 composer = (K.p_2) composerValue;
-                ((Integer) changedValue).intValue();
                 // Sets the lowest bit of the captured flags before K.d_2.V adjusts them; the same
                 // captured value is used on every call.
                 int updateChangedFlags = K.d_2.V(this.$$changed | 1);
@@ -40,7 +39,6 @@ public final class PairComposable implements m3.e_2 {
                 return a3.n_2.a;
             default:
                 K.p_2 composer2 = (K.p_2) composerValue;
-                ((Integer) changedValue).intValue();
                 int updateChangedFlags2 = K.d_2.V(this.$$changed | 1);
                 StationScreens.TransitionBar(this.$title, this.$showBack, this.$showFlash, this.$this_NavBar, this.$this_StatsBar, composer2, updateChangedFlags2);
                 return a3.n_2.a;

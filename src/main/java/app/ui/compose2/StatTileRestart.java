@@ -27,7 +27,6 @@ public final class StatTileRestart implements m3.e_2 {
 
     @Override
     public final Object i(Object composerValue, Object changedValue) {
-        ((Integer) changedValue).intValue();
         StationScreens.StatTile(this.icon, this.value, this.label, this.description, this.modifier, this.progress,
                 this.showSeparator, (K.p_2) composerValue, K.d_2.V(this.changed | 1), this.defaults);
         return a3.n_2.a;

@@ -81,7 +81,6 @@ public abstract class StationScreens {
             int hash = composer.P;
             K.l0_2 localMap = composer.m();
             W.q_2 materialized = W.a_2.d(composer, outerModifier);
-            u0.k_2.i.getClass();
             u0.i_2 constructor = u0.j_2.b;
             // Every layout node follows the same order: read P and m() first, materialize the
             // modifier, call Y(), then call l(constructor) or h0() depending on O. After that come
@@ -223,7 +222,6 @@ public abstract class StationScreens {
                     int itemHash = composer.P;
                     K.l0_2 itemLocalMap = composer.m();
                     W.q_2 itemMaterialized = W.a_2.d(composer, itemModifier);
-                    u0.k_2.i.getClass();
                     u0.i_2 itemConstructor = u0.j_2.b;
                     composer.Y();
                     if (composer.O) {
@@ -283,7 +281,6 @@ public abstract class StationScreens {
                     int itemHash = composer.P;
                     K.l0_2 itemLocalMap = composer.m();
                     W.q_2 itemMaterialized = W.a_2.d(composer, itemModifier);
-                    u0.k_2.i.getClass();
                     u0.i_2 itemConstructor = u0.j_2.b;
                     composer.Y();
                     if (composer.O) {
@@ -355,7 +352,6 @@ public abstract class StationScreens {
                 int centerHash = composer.P;
                 K.l0_2 centerLocalMap = composer.m();
                 W.q_2 centerMaterialized = W.a_2.d(composer, centerModifier);
-                u0.k_2.i.getClass();
                 u0.i_2 centerConstructor = u0.j_2.b;
                 composer.Y();
                 if (composer.O) {
@@ -591,7 +587,6 @@ public abstract class StationScreens {
             int hash = composer.P;
             K.l0_2 localMap = composer.m();
             W.q_2 materialized = W.a_2.d(composer, bannerModifier);
-            u0.k_2.i.getClass();
             u0.i_2 constructor = u0.j_2.b;
             composer.Y();
             if (composer.O) {
@@ -730,7 +725,6 @@ public abstract class StationScreens {
             int hash = composer.P;
             K.l0_2 localMap = composer.m();
             W.q_2 materialized = W.a_2.d(composer, rootModifier);
-            u0.k_2.i.getClass();
             u0.i_2 constructor = u0.j_2.b;
             composer.Y();
             N0_2 suppressState = suppressLoading;
@@ -1005,7 +999,6 @@ public abstract class StationScreens {
             int hash = composer.P;
             K.l0_2 localMap = composer.m();
             W.q_2 materialized = W.a_2.d(composer, columnModifier);
-            u0.k_2.i.getClass();
             u0.i_2 constructor = u0.j_2.b;
             composer.Y();
             if (composer.O) {
@@ -1352,7 +1345,6 @@ public abstract class StationScreens {
             int hash = composer.P;
             K.l0_2 localMap = composer.m();
             W.q_2 materialized = W.a_2.d(composer, tileWithSemantics);
-            u0.k_2.i.getClass();
             u0.i_2 constructor = u0.j_2.b;
             composer.Y();
             if (composer.O) {
@@ -1601,7 +1593,6 @@ public abstract class StationScreens {
                 int hash = composer.P;
                 K.l0_2 localMap = composer.m();
                 W.q_2 materialized = W.a_2.d(composer, headerModifier);
-                u0.k_2.i.getClass();
                 u0.i_2 constructor = u0.j_2.b;
                 composer.Y();
                 if (composer.O) {
@@ -1700,7 +1691,6 @@ public abstract class StationScreens {
             int hash = composer.P;
             K.l0_2 localMap = composer.m();
             W.q_2 materialized = W.a_2.d(composer, barModifier);
-            u0.k_2.i.getClass();
             u0.i_2 constructor = u0.j_2.b;
             composer.Y();
             if (composer.O) {
@@ -1866,7 +1856,6 @@ public abstract class StationScreens {
             int hash = composer.P;
             K.l0_2 localMap = composer.m();
             W.q_2 materialized = W.a_2.d(composer, rowModifier);
-            u0.k_2.i.getClass();
             u0.i_2 constructor = u0.j_2.b;
             composer.Y();
             if (composer.O) {
@@ -2010,7 +1999,6 @@ public abstract class StationScreens {
             int hash = composer.P;
             K.l0_2 localMap = composer.m();
             W.q_2 materialized = W.a_2.d(composer, rowModifier);
-            u0.k_2.i.getClass();
             u0.i_2 constructor = u0.j_2.b;
             composer.Y();
             if (composer.O) {
@@ -2127,7 +2115,6 @@ public abstract class StationScreens {
             int hash = composer.P;
             K.l0_2 localMap = composer.m();
             W.q_2 materialized = W.a_2.d(composer, screenModifier);
-            u0.k_2.i.getClass();
             u0.i_2 constructor = u0.j_2.b;
             composer.Y();
             if (composer.O) {

@@ -14,7 +14,6 @@ public final class TextColorComposable implements m3.e_2 {
 
     @Override
     public final Object i(Object composerValue, Object changedValue) {
-        ((Integer) changedValue).intValue();
         StationScreens.ColoredText(this.text, this.color, (K.p_2) composerValue, K.d_2.V(this.changed | 1));
         return a3.n_2.a;
     }
