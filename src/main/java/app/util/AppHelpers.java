@@ -272,8 +272,8 @@ public abstract class AppHelpers {
         ArrayList list = new ArrayList(arr.length());
         int len = arr.length();
         for (int i = 0; i < len; i++) {
-            JSONObject o = arr.optJSONObject(i);
-            if (o != null) list.add(o);
+            JSONObject object = arr.optJSONObject(i);
+            if (object != null) list.add(object);
         }
         return list;
     }
@@ -302,19 +302,19 @@ public abstract class AppHelpers {
                     String name = (String) it.next();
                     // A form entry that is not an object throws here. The catch rethrows the
                     // exception unchecked.
-                    JSONObject f = formsObj.getJSONObject(name);
+                    JSONObject form = formsObj.getJSONObject(name);
                     LinkedHashMap hidden = new LinkedHashMap();
-                    JSONObject hiddenObj = f.optJSONObject("hidden");
+                    JSONObject hiddenObj = form.optJSONObject("hidden");
                     if (hiddenObj != null) {
                         Iterator hIt = hiddenObj.keys();
                         while (hIt.hasNext()) {
-                            String k = (String) hIt.next();
-                            hidden.put(k, hiddenObj.optString(k));
+                            String key = (String) hIt.next();
+                            hidden.put(key, hiddenObj.optString(key));
                         }
                     }
-                    String method = f.optString("method", "post");
-                    String action = f.optString("action");
-                    forms.put(name, new FormDef(method, action, f.optBoolean("multipart"), hidden));
+                    String method = form.optString("method", "post");
+                    String action = form.optString("action");
+                    forms.put(name, new FormDef(method, action, form.optBoolean("multipart"), hidden));
                 }
             }
             String view = root.optString("view");
@@ -353,13 +353,13 @@ public abstract class AppHelpers {
             ArrayList dock = new ArrayList(ListUtils.sizeOrDefault(dockJson));
             Iterator dockIt = dockJson.iterator();
             while (dockIt.hasNext()) {
-                JSONObject d = (JSONObject) dockIt.next();
-                String label = d.optString("label");
-                String href = d.optString("href", "/");
-                String icon = d.optString("icon");
-                String badge = d.optString("badge");
-                boolean active = d.optBoolean("active");
-                boolean center = d.optBoolean("center");
+                JSONObject dockEntry = (JSONObject) dockIt.next();
+                String label = dockEntry.optString("label");
+                String href = dockEntry.optString("href", "/");
+                String icon = dockEntry.optString("icon");
+                String badge = dockEntry.optString("badge");
+                boolean active = dockEntry.optBoolean("active");
+                boolean center = dockEntry.optBoolean("center");
                 dock.add(new DockItem(label, href, icon, badge, active, center));
             }
             ArrayList blocks = parseBlocks(root.optJSONArray("blocks"));
@@ -370,11 +370,11 @@ public abstract class AppHelpers {
             ArrayList radio = new ArrayList(ListUtils.sizeOrDefault(radioJson));
             Iterator radioIt = radioJson.iterator();
             while (radioIt.hasNext()) {
-                JSONObject r = (JSONObject) radioIt.next();
-                String id = r.optString("id");
-                String name = r.optString("name");
-                String note = r.optString("note");
-                String stationUrl = r.optString("url");
+                JSONObject stationJson = (JSONObject) radioIt.next();
+                String id = stationJson.optString("id");
+                String name = stationJson.optString("name");
+                String note = stationJson.optString("note");
+                String stationUrl = stationJson.optString("url");
                 radio.add(new Station(id, name, note, stationUrl));
             }
             Page page = new Page(view, url, title, sub, back, flash, hud, dock, blocks, forms, refresh, theme, fontPct, radio);
@@ -645,33 +645,32 @@ public abstract class AppHelpers {
         } else if (protocol.equals("quic")) {
             result = Protocol.QUIC;
         } else {
-            String message = "Unexpected protocol: ".concat(protocol);
-            throw new IOException(message);
+            throw new IOException("Unexpected protocol: ".concat(protocol));
         }
         return result;
     }
 
     public static boolean isHdrSupported(Context context) {
-        boolean z;
+        boolean hdrSupported;
         // Only the default display is checked. HDR is reported only if the display is HDR and
         // lists type 1.
         DisplayManager service = (DisplayManager) context.getSystemService("display");
         Display display = service != null ? service.getDisplay(0) : null;
         if (display == null || !display.isHdr()) {
-            z = false;
+            hdrSupported = false;
         } else {
             int[] sup = display.getHdrCapabilities().getSupportedHdrTypes();
-            z = false;
+            hdrSupported = false;
             int length = sup.length;
             for (int i = 0; i < length; i++) {
                 int hdrCapability = sup[i];
                 if (hdrCapability == 1) {
-                    z = true;
+                    hdrSupported = true;
                     break;
                 }
             }
         }
-        return z;
+        return hdrSupported;
     }
 
     public static final float dotProduct(float[] first, float[] second) {
@@ -702,8 +701,7 @@ public abstract class AppHelpers {
         for (int point = 0; point < numPoints; point++) {
             A[0][point] = 1.0f;
             for (int row = 1; row < termCount; row++) {
-                float f = A[row - 1][point] * xValues[point];
-                A[row][point] = f;
+                A[row][point] = A[row - 1][point] * xValues[point];
             }
         }
         float[][] Q = new float[termCount][];
@@ -769,8 +767,7 @@ public abstract class AppHelpers {
                 group = new groups.FocusGroup();
                 int size = indexes.length;
                 for (int j = 0; j < size; j++) {
-                    groups.FocusGroup g = focusGroups.get(indexes[j]);
-                    group.add(g);
+                    group.add(focusGroups.get(indexes[j]));
                 }
                 return group;
             }
@@ -780,13 +777,11 @@ public abstract class AppHelpers {
             if (indexes != null && indexes.length > 1) {
                 int size = indexes.length;
                 for (int j = 0; j < size; j++) {
-                    groups.FocusGroup g = focusGroups.get(indexes[j]);
-                    group.add(g);
+                    group.add(focusGroups.get(indexes[j]));
                 }
             }
         } else {
-            groups.FocusGroup g = focusGroups.get(indexes[0]);
-            group.add(g);
+            group.add(focusGroups.get(indexes[0]));
         }
         return group;
     }
@@ -987,11 +982,9 @@ public abstract class AppHelpers {
             b2 = b2 + minDeltaOrZero;
             a2 = chosenA >> Long.numberOfTrailingZeros(chosenA);
         }
-        long j = a2;
         // This restores the power of two common to both inputs. Example: gcd(12, 18) reduces to 3
         // and 9, which meet at 3; min(2, 1) = 1 twos gives 6.
-        int min = Math.min(aTwos, bTwos);
-        return j << min;
+        return a2 << Math.min(aTwos, bTwos);
     }
 
     public static long saturatedMultiply(long a, long b) {

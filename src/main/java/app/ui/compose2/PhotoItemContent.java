@@ -33,19 +33,19 @@ public final class PhotoItemContent implements m3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object receiver, Object composerValue, Object changedValue) {
         // Kind 0 draws a selectable zone row. Every other value draws a block whose decoration
         // depends on the block's runtime type.
         switch (this.kind) {
             case 0:
-                v.c_2 item = (v.c_2) obj;
-                K.p_2 $composer = (K.p_2) obj2;
-                int $dirty = ((Number) obj3).intValue();
-                n3.j_2.e(item, "$this$item");
+                v.c_2 itemScope = (v.c_2) receiver;
+                K.p_2 $composer = (K.p_2) composerValue;
+                int $dirty = ((Number) changedValue).intValue();
+                n3.j_2.e(itemScope, "$this$item");
                 // When the caller left the item scope's change bits unset, they are computed here:
                 // 4 means changed, 2 means unchanged.
                 if (($dirty & 6) == 0) {
-                    $dirty |= $composer.f(item) ? 4 : 2;
+                    $dirty |= $composer.f(itemScope) ? 4 : 2;
                 }
                 // The body is skipped only when the masked bits equal 18 and B() also allows it.
                 // Any other combination re-runs the body.
@@ -64,25 +64,25 @@ public final class PhotoItemContent implements m3.f_2 {
                     // Each U(key) in this method is matched by exactly one p(false) on the same
                     // path. New branches must keep these pairs balanced.
                     $composer.p(false);
-                    ComposeHelpers.ZoneItem((Zone) this.item, this.selected, callback, v.c_2.a(item, null), $composer, 0, 0);
+                    ComposeHelpers.ZoneItem((Zone) this.item, this.selected, callback, v.c_2.a(itemScope, null), $composer, 0, 0);
                 } else {
                     $composer.P();
                 }
                 return a3.n_2.a;
             default:
-                v.c_2 item2 = (v.c_2) obj;
-                K.p_2 $composer2 = (K.p_2) obj2;
-                int $dirty2 = ((Number) obj3).intValue();
-                n3.j_2.e(item2, "$this$item");
+                v.c_2 itemScope2 = (v.c_2) receiver;
+                K.p_2 $composer2 = (K.p_2) composerValue;
+                int $dirty2 = ((Number) changedValue).intValue();
+                n3.j_2.e(itemScope2, "$this$item");
                 if (($dirty2 & 6) == 0) {
-                    $dirty2 |= $composer2.f(item2) ? 4 : 2;
+                    $dirty2 |= $composer2.f(itemScope2) ? 4 : 2;
                 }
                 if (($dirty2 & 19) != 18 || !$composer2.B()) {
                     W.n_2 companion = W.n_2.a;
-                    W.q_2 composed = v.c_2.a(item2, null);
+                    W.q_2 composed = v.c_2.a(itemScope2, null);
                     W.i_2 topStart = W.b_2.l;
                     s0.H_2 measurePolicy = u.n_2.e(topStart, false);
-                    int ccH = $composer2.P;
+                    int keyHash = $composer2.P;
                     K.l0_2 localMap = $composer2.m();
                     W.q_2 composedModifier = W.a_2.d($composer2, composed);
                     u0.k_2.i.getClass();
@@ -95,18 +95,18 @@ public final class PhotoItemContent implements m3.f_2 {
                     } else {
                         $composer2.h0();
                     }
-                    u0.h_2 set = u0.j_2.f;
-                    K.d_2.S($composer2, measurePolicy, set);
-                    u0.h_2 set2 = u0.j_2.e;
-                    K.d_2.S($composer2, localMap, set2);
-                    u0.h_2 set3 = u0.j_2.g;
-                    // The set3 step runs only when O is set or K() no longer equals ccH, so it is
+                    u0.h_2 setPolicy = u0.j_2.f;
+                    K.d_2.S($composer2, measurePolicy, setPolicy);
+                    u0.h_2 setLocalMap = u0.j_2.e;
+                    K.d_2.S($composer2, localMap, setLocalMap);
+                    u0.h_2 setKeyHash = u0.j_2.g;
+                    // The setKeyHash step runs only when O is set or K() no longer equals keyHash, so it is
                     // not repeated on every pass.
-                    if ($composer2.O || !n3.j_2.a($composer2.K(), Integer.valueOf(ccH))) {
-                        A.i0_2.r(ccH, $composer2, ccH, set3);
+                    if ($composer2.O || !n3.j_2.a($composer2.K(), Integer.valueOf(keyHash))) {
+                        A.i0_2.r(keyHash, $composer2, keyHash, setKeyHash);
                     }
-                    u0.h_2 set4 = u0.j_2.d;
-                    K.d_2.S($composer2, composedModifier, set4);
+                    u0.h_2 setModifier = u0.j_2.d;
+                    K.d_2.S($composer2, composedModifier, setModifier);
                     WapColors colors = (WapColors) this.state;
                     long wood = colors.wood;
                     RenderContext context = (RenderContext) this.label;
@@ -117,10 +117,10 @@ public final class PhotoItemContent implements m3.f_2 {
                         long edgeColor = this.selected ? wood : colors.lineSoft;
                         float edgeWidth = this.selected ? 2 : 1;
                         W.q_2 edged = ComposeHelpers.edgeLines(companion, edgeColor, 0.0f, edgeWidth, 2);
-                        float f = this.selected ? (float) 2 : 1;
-                        W.q_2 padded = androidx.compose.foundation.layout.b_2.g(edged, 0.0f, 0.0f, 0.0f, f, 7);
+                        float bottomPadding = this.selected ? 2 : 1;
+                        W.q_2 padded = androidx.compose.foundation.layout.b_2.g(edged, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
                         s0.H_2 measurePolicy2 = u.n_2.e(topStart, false);
-                        int ccH2 = $composer2.P;
+                        int keyHash2 = $composer2.P;
                         K.l0_2 localMap2 = $composer2.m();
                         W.q_2 composedModifier2 = W.a_2.d($composer2, padded);
                         $composer2.Y();
@@ -129,12 +129,12 @@ public final class PhotoItemContent implements m3.f_2 {
                         } else {
                             $composer2.h0();
                         }
-                        K.d_2.S($composer2, measurePolicy2, set);
-                        K.d_2.S($composer2, localMap2, set2);
-                        if ($composer2.O || !n3.j_2.a($composer2.K(), Integer.valueOf(ccH2))) {
-                            A.i0_2.r(ccH2, $composer2, ccH2, set3);
+                        K.d_2.S($composer2, measurePolicy2, setPolicy);
+                        K.d_2.S($composer2, localMap2, setLocalMap);
+                        if ($composer2.O || !n3.j_2.a($composer2.K(), Integer.valueOf(keyHash2))) {
+                            A.i0_2.r(keyHash2, $composer2, keyHash2, setKeyHash);
                         }
-                        K.d_2.S($composer2, composedModifier2, set4);
+                        K.d_2.S($composer2, composedModifier2, setModifier);
                         BlockRenderer.renderBlock(this.item, context, null, $composer2, 0, 4);
                         // The p(true) closes the inner Y() box and the p(false) closes the U
                         // group, in that order.
@@ -187,7 +187,7 @@ public final class PhotoItemContent implements m3.f_2 {
                             // edge lines in the wood colour drawn behind the note content
                             W.q_2 modifierD = androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.draw.a_2.a(noteBackground, new DrawBehindLambda(lineWidth, lineWidth, wood)), 12, 8);
                             s0.H_2 measurePolicy3 = u.n_2.e(topStart, false);
-                            int ccH3 = $composer2.P;
+                            int keyHash3 = $composer2.P;
                             K.l0_2 localMap3 = $composer2.m();
                             W.q_2 composedModifier3 = W.a_2.d($composer2, modifierD);
                             $composer2.Y();
@@ -196,12 +196,12 @@ public final class PhotoItemContent implements m3.f_2 {
                             } else {
                                 $composer2.h0();
                             }
-                            K.d_2.S($composer2, measurePolicy3, set);
-                            K.d_2.S($composer2, localMap3, set2);
-                            if ($composer2.O || !n3.j_2.a($composer2.K(), Integer.valueOf(ccH3))) {
-                                A.i0_2.r(ccH3, $composer2, ccH3, set3);
+                            K.d_2.S($composer2, measurePolicy3, setPolicy);
+                            K.d_2.S($composer2, localMap3, setLocalMap);
+                            if ($composer2.O || !n3.j_2.a($composer2.K(), Integer.valueOf(keyHash3))) {
+                                A.i0_2.r(keyHash3, $composer2, keyHash3, setKeyHash);
                             }
-                            K.d_2.S($composer2, composedModifier3, set4);
+                            K.d_2.S($composer2, composedModifier3, setModifier);
                             BlockRenderer.renderBlock(this.item, context, null, $composer2, 0, 4);
                             $composer2.p(true);
                             $composer2.p(false);

@@ -25,12 +25,11 @@ public final class ThemedContent implements m3.e_2 {
     public final ScreenModel modal;
 
     @Override
-    public Object i(final Object obj, final Object obj2) {
-        final K.p_2 composer = (K.p_2) obj;
-        final int intValue = ((Number) obj2).intValue();
+    public Object i(final Object composerValue, final Object changedValue) {
+        final K.p_2 composer = (K.p_2) composerValue;
         // This uses the same skip rule as ScreenContent: low bits equal to 2 plus a composer that
         // can skip.
-        if ((intValue & 0x3) == 2 && composer.B()) {
+        if ((((Number) changedValue).intValue() & 0x3) == 2 && composer.B()) {
             composer.P();
         } else {
             // Both locals are provided first, so everything inside ScreenContent reads this

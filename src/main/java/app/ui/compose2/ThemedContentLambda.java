@@ -12,9 +12,8 @@ public final class ThemedContentLambda implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        K.p_2 $composer = (K.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object i(Object composerValue, Object changedValue) {
+        K.p_2 $composer = (K.p_2) composerValue;
         // Bit 1 is forced on before V, so a restart runs ThemedContent's `$changed & 1` path with
         // the same dark flag and palette.
         int $changed = this.changed | 1;

@@ -17,13 +17,11 @@ public final class TitleContentLambda implements m3.e_2 {
     }
 
     @Override
-    public Object i(Object o, Object o2) {
-        K.p_2 c = (K.p_2) o;
+    public Object i(Object composerValue, Object changedValue) {
+        K.p_2 composer = (K.p_2) composerValue;
         // Only changed bits are carried, with no default bits. Bit 0x01 is set on each call before
         // K.d_2.V.
-        int raw = changedBits | 0x01;
-        int ch = K.d_2.V(raw);
-        ComposeHelpers.drawThemedProgress(resId, label, modifier, c, ch);
+        ComposeHelpers.drawThemedProgress(resId, label, modifier, composer, K.d_2.V(changedBits | 0x01));
         return a3.n_2.a;
     }
 }

@@ -19,10 +19,10 @@ public final class TypographyContent implements m3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        K.p_2 $composer = (K.p_2) obj;
+    public final Object i(Object composerValue, Object changedValue) {
+        K.p_2 $composer = (K.p_2) composerValue;
         // Skips only when the low two bits equal 2 and B() allows it.
-        if ((((Number) obj2).intValue() & 3) == 2 && $composer.B()) {
+        if ((((Number) changedValue).intValue() & 3) == 2 && $composer.B()) {
             $composer.P();
         } else {
             // Size/line-height pairs: body 15/21, small 13/19, label 13/16, title 16/20, headline
@@ -34,8 +34,8 @@ public final class TypographyContent implements m3.e_2 {
             D0.I_2 label = D0.I_2.a(this.baseStyle, 0L, P3.l_2.M(13), weight, fontFamily, 0L, null, null, 0, P3.l_2.M(16), null, null, 16646105);
             D0.I_2 title = D0.I_2.a(this.baseStyle, 0L, P3.l_2.M(16), weight, fontFamily, 0L, null, null, 0, P3.l_2.M(20), null, null, 16646105);
             D0.I_2 headline = D0.I_2.a(this.baseStyle, 0L, P3.l_2.M(20), weight, fontFamily, 0L, null, null, 0, P3.l_2.M(25), null, null, 16646105);
-            G.h0_2 ExpTypo = new G.h0_2(this.typography.a, this.typography.b, this.typography.c, this.typography.d, this.typography.e, this.typography.f, headline, title, this.typography.i, body, this.baseStyle, small, label, this.typography.n, this.typography.o);
-            G.z_2.a(this.colors, null, ExpTypo, this.palette, $composer, 0);
+            G.h0_2 appTypography = new G.h0_2(this.typography.a, this.typography.b, this.typography.c, this.typography.d, this.typography.e, this.typography.f, headline, title, this.typography.i, body, this.baseStyle, small, label, this.typography.n, this.typography.o);
+            G.z_2.a(this.colors, null, appTypography, this.palette, $composer, 0);
         }
         return a3.n_2.a;
     }
