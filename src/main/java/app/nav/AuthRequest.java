@@ -23,7 +23,6 @@ import G2.ResponseBody;
 
 import H3.HttpUrl;
 import H3.MediaType;
-import H3.OkHttpClient;
 import H3.Response;
 
 import L3.RealCall;
@@ -59,27 +58,25 @@ public final class AuthRequest extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object obj2) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
-        return ((AuthRequest) j((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((AuthRequest) j((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation j(Continuation continuation, Object coroutineScope) {
-        String str = this.action;
-        P3.l_2 requestBody = this.body;
-        AuthRequest authRequest = new AuthRequest(this.client, str, requestBody, continuation);
+        AuthRequest authRequest = new AuthRequest(this.client, this.action, this.body, continuation);
         authRequest.result = coroutineScope;
         return authRequest;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            a.a_2.H(obj);
+            a.a_2.H(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.result;
             ApiClient apiClient = this.client;
-            H3.o_2 urlBuilder = ((HttpUrl) apiClient.baseHttpUrl).newBuilder();
+            H3.o_2 urlBuilder = apiClient.baseHttpUrl.newBuilder();
             if (!v3.k_2.d0("/api/app.php", "/", false)) {
                 throw new IllegalArgumentException("unexpected encodedPath: ".concat("/api/app.php"));
             }
@@ -97,13 +94,13 @@ public final class AuthRequest extends SuspendLambda implements Function2 {
             requestBuilder.m = url;
             requestBuilder.q("X-Dorredex-App", "android-1");
             requestBuilder.q("Accept", "application/json");
-            SharedPreferences sharedPreferences = (SharedPreferences) apiClient.prefs;
+            SharedPreferences sharedPreferences = apiClient.prefs;
             // The token header is sent only for a non-empty stored token. A null from preferences
             // is treated as empty.
-            String string = sharedPreferences.getString("token", "");
-            String strRequire = string != null ? string : "";
-            if (strRequire.length() > 0) {
-                requestBuilder.q("X-Dorredex-Token", strRequire);
+            String stored = sharedPreferences.getString("token", "");
+            String storedToken = stored != null ? stored : "";
+            if (storedToken.length() > 0) {
+                requestBuilder.q("X-Dorredex-Token", storedToken);
             }
             P3.l_2 requestBody = this.body;
             // Only requests with a body are sent as POST; otherwise the builder's default method
@@ -115,7 +112,7 @@ public final class AuthRequest extends SuspendLambda implements Function2 {
 
             try {
                 // Runs synchronously on the coroutine's thread.
-                Response response = new RealCall((OkHttpClient) apiClient.httpClient, request).execute();
+                Response response = new RealCall(apiClient.httpClient, request).execute();
                 app.nav.Response navResult;
                 try {
                     String bodyText;
@@ -178,15 +175,15 @@ public final class AuthRequest extends SuspendLambda implements Function2 {
                     } catch (Throwable th) {
                         parsed = a.a_2.o(th);
                     }
-                    JSONObject jSONObject = (JSONObject) (parsed instanceof Failure ? null : parsed);
-                    if (jSONObject == null) {
+                    JSONObject json = (JSONObject) (parsed instanceof Failure ? null : parsed);
+                    if (json == null) {
                         int code = response.code;
                         // Codes of 500 and above get a generic unavailable message. Others get a
                         // message that includes the code, e.g. "(404)".
-                        String str2 = code >= 500 ? "Serveris laikinai neatsako. Pabandyk vėliau." : "Netikėtas serverio atsakymas (" + code + ").";
-                        navResult = new ErrorResponse(str2);
+                        String message = code >= 500 ? "Serveris laikinai neatsako. Pabandyk vėliau." : "Netikėtas serverio atsakymas (" + code + ").";
+                        navResult = new ErrorResponse(message);
                     } else {
-                        navResult = AppHelpers.parsePage(jSONObject);
+                        navResult = AppHelpers.parsePage(json);
                         String token = "";
                         // Only RedirectResponse and OkResponse carry a token. An ErrorResponse leaves
                         // it empty, and any other result type throws.
@@ -216,8 +213,8 @@ public final class AuthRequest extends SuspendLambda implements Function2 {
                 }
                 throw th;
             }
-        } catch (Throwable th4) {
-            throw rethrow(th4);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 

@@ -21,24 +21,24 @@ public final class CardBodyLambda extends k_2 implements e_2 {
 
     public CardBodyLambda(
             final e_2 leadingIcon,
-            final Palette trailingIcon,
-            final boolean label,
-            final e_2 target,
-            final S.a_2 text) {
+            final Palette colors,
+            final boolean enabled,
+            final e_2 trailingIcon,
+            final S.a_2 content) {
         super(2);
-        // Field and parameter names cross: label holds leadingIcon, value the boolean,
-        // trailingIcon the target callback, target the S.a_2 text, and text the Palette.
+        // Field names do not match what they hold: label holds leadingIcon, value enabled,
+        // target the content, and text the colors.
         this.label = leadingIcon;
-        this.value = label;
-        this.trailingIcon = target;
-        this.target = text;
-        this.text = trailingIcon;
+        this.value = enabled;
+        this.trailingIcon = trailingIcon;
+        this.target = content;
+        this.text = colors;
     }
 
     @Override
-    public final Object i(final Object p1, final Object p2) {
-        K.p_2 composer = (K.p_2) p1;
-        if ((((Number) p2).intValue() & 0x0003) == 2 && composer.B()) {
+    public final Object i(final Object composerValue, final Object changedValue) {
+        K.p_2 composer = (K.p_2) composerValue;
+        if ((((Number) changedValue).intValue() & 0x0003) == 2 && composer.B()) {
             composer.P();
         } else {
             // The leading part sits between U(1264683960) and p(false), so p(false) runs even when

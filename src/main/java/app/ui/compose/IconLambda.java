@@ -30,14 +30,14 @@ public final class IconLambda extends k_2 implements e_2 {
     }
 
     @Override
-    public final Object i(Object arg0, Object arg1) {
+    public final Object i(Object composerValue, Object changedValue) {
         K.p_2 composer;
         switch (caseId) {
             case 0: {
-                composer = (K.p_2) arg0;
+                composer = (K.p_2) composerValue;
                 // If the low two bits of the second argument equal 2 and composer.B() is true,
                 // only composer.P() runs, and neither the box nor the content is emitted.
-                if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     W.q_2 modifier = androidx.compose.foundation.layout.c_2.a(J.f_2.d);
@@ -80,8 +80,8 @@ public final class IconLambda extends k_2 implements e_2 {
                 return n_2.a;
             }
             default: {
-                composer = (K.p_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
+                composer = (K.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // Same steps as case 0 except that J.f_2.e sets the size, so a change to one
@@ -91,7 +91,7 @@ public final class IconLambda extends k_2 implements e_2 {
 
                     int currentCompositeKeyHash = composer.P;
                     l0_2 composeNode = composer.m();
-                    W.q_2 modifierMs = W.a_2.d(composer, modifier);
+                    W.q_2 modifierMod = W.a_2.d(composer, modifier);
 
                     u0.k_2.i.getClass();
                     u0.i_2 composeElement = u0.j_2.b;
@@ -110,7 +110,7 @@ public final class IconLambda extends k_2 implements e_2 {
                             !n3.j_2.a(composer.K(), currentCompositeKeyHash)) {
                         A.i0_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, reconcile);
                     }
-                    K.d_2.S(composer, modifierMs, u0.j_2.d);
+                    K.d_2.S(composer, modifierMod, u0.j_2.d);
 
                     iconColor.i(composer, 0);
                     composer.p(true);

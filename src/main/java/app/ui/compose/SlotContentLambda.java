@@ -27,11 +27,11 @@ public final class SlotContentLambda extends k_2 implements e_2 {
      * General constructor: first, second and third take the arguments in order, and any caseId
      * outside 0 to 3 runs the default body.
      */
-    public SlotContentLambda(Object text0, Object target0, Object $captured, int caseId) {
+    public SlotContentLambda(Object firstValue, Object secondValue, Object $captured, int caseId) {
         super(2);
         this.caseId = caseId;
-        first = text0;
-        second = target0;
+        first = firstValue;
+        second = secondValue;
         third = $captured;
     }
 
@@ -48,26 +48,24 @@ public final class SlotContentLambda extends k_2 implements e_2 {
     }
 
     @Override
-    public final Object i(Object p1v0, Object p2v0) {
+    public final Object i(Object composerValue, Object changedValue) {
         K.p_2 composer;
 
         K.p_2 $composer;
-        Object p1 = p1v0;
-        Object p2 = p2v0;
         switch (caseId) {
             case 0: {
-                $composer = (K.p_2) p1;
+                $composer = (K.p_2) composerValue;
                 // When the low two bits of the second argument equal 2 and composer.B() is true,
                 // only composer.P() runs and nothing is emitted. The same guard opens cases 1 and
                 // 2 and the default.
-                if ((((Number) p2).intValue() & 3) == 2 && $composer.B()) {
+                if ((((Number) changedValue).intValue() & 3) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
-                    float v2 = AnimatedPanel.verticalPadding;
+                    float verticalPadding = AnimatedPanel.verticalPadding;
                     // first gets vertical padding of AnimatedPanel.verticalPadding through b_2.e,
                     // then passes through b_2.h, and is then combined with second by m0.c_2.U.
                     W.q_2 modifier = m0.c_2.U(
-                            androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e((W.q_2) first, 0.0f, v2, 1)),
+                            androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e((W.q_2) first, 0.0f, verticalPadding, 1)),
                             (B0_2) second);
 
                     u.s_2 rowMp = u.q_2.a(u.j_2.b,
@@ -108,8 +106,8 @@ public final class SlotContentLambda extends k_2 implements e_2 {
                 return n_2.a;
             }
             case 1: {
-                $composer = (K.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && $composer.B()) {
+                $composer = (K.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
                     // horizontal padding only on the sides that have an icon
@@ -145,8 +143,8 @@ public final class SlotContentLambda extends k_2 implements e_2 {
                 return n_2.a;
             }
             case 2: {
-                K.p_2 $composer2 = (K.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && $composer2.B()) {
+                K.p_2 $composer2 = (K.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && $composer2.B()) {
                     $composer2.P();
                 } else {
                     r.b_2 target;
@@ -160,13 +158,11 @@ public final class SlotContentLambda extends k_2 implements e_2 {
             }
             case 3: {
 
-                // Here the arguments are floats, not a composer; the second one is read and
-                // discarded.
-                float newAnchor = ((Number) p1).floatValue();
-                ((Number) p2).floatValue();
+                // Here the arguments are floats, not a composer; the second one is unused.
+                float newAnchor = ((Number) composerValue).floatValue();
 
                 // delta is the distance from the current first.l to the new value. For example,
-                // first.l of 10 and p1 of 25 gives 15 before conversion.
+                // first.l of 10 and newAnchor of 25 gives 15 before conversion.
                 float delta = newAnchor - ((n3.r_2) first).l;
 
                 r0 anchorsCopy = (r0) second;
@@ -175,11 +171,9 @@ public final class SlotContentLambda extends k_2 implements e_2 {
                 // h field of third.a, and the result goes back through f and c.
                 long pxToDp = anchorsCopy.g(anchorsCopy.c(delta));
 
-                n0_2 dragValue = (n0_2) third;
-                r0 anchors = dragValue.a;
-                float result = anchors.h;
+                r0 anchors = ((n0_2) third).a;
 
-                long deltaAsMaxPx = r0.a(anchors, result, pxToDp, 1);
+                long deltaAsMaxPx = r0.a(anchors, anchors.h, pxToDp, 1);
                 // The converted amount is added to first.l, so first.l accumulates across calls
                 // instead of being reset to the new value.
                 float dpToPx = anchorsCopy.c(anchorsCopy.f(deltaAsMaxPx));
@@ -189,8 +183,8 @@ public final class SlotContentLambda extends k_2 implements e_2 {
             }
             default: {
 
-                composer = (K.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+                composer = (K.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // The default body passes first, second and third straight to v0.i0_2.a with

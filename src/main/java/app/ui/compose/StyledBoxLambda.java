@@ -33,12 +33,12 @@ public final class StyledBoxLambda extends k_2 implements e_2 {
             final float horizontalPadding,
             final float verticalPadding,
             final S.a_2 content,
-            final int i) {
+            final int changed) {
         super(2);
         // Mapping: modifier goes to content, borderRadius to tabTransition, borderWidth to
         // animatedLabelWidthN and borderColorUnselected to initialLabelSizeFinal.
         // borderColorSelected goes to colors, horizontalPadding to labelSize, verticalPadding to
-        // animatedLabelWidth, content to indicatorColor and i to borderColor.
+        // animatedLabelWidth, content to indicatorColor and changed to borderColor.
         this.content = modifier;
         this.tabTransition = borderRadius;
         this.flags = flags;
@@ -48,15 +48,14 @@ public final class StyledBoxLambda extends k_2 implements e_2 {
         this.labelSize = horizontalPadding;
         this.animatedLabelWidth = verticalPadding;
         this.indicatorColor = content;
-        this.borderColor = i;
+        this.borderColor = changed;
     }
 
     @Override
-    public final Object i(final Object p1, final Object p2) {
-        // The second argument is cast and dropped. Unlike the other callbacks here there is no
+    public final Object i(final Object composerValue, final Object changedValue) {
+        // The second argument is unused. Unlike the other callbacks here there is no
         // skip check, so draw runs on every call.
-        K.p_2 composer = (K.p_2) p1;
-        ((Number) p2).intValue();
+        K.p_2 composer = (K.p_2) composerValue;
         W.q_2 modifier = content;
         N_2 borderRadius = tabTransition;
         float horizontalPadding = this.labelSize;

@@ -21,13 +21,12 @@ public final class ButtonContentLambda implements m3.e_2 {
     }
 
     @Override
-    public Object i(Object o, Object o2) {
-        K.p_2 comp = (K.p_2) o;
-        int raw = changedBits | 0x01;
+    public Object i(Object composerValue, Object changedValue) {
+        K.p_2 composer = (K.p_2) composerValue;
         // Bit 0x01 is set before K.d_2.V whatever changedBits held. selected and enabled pass
         // straight through to Button.
-        int ch = K.d_2.V(raw);
-        ComposeHelpers.Button(item, modifier, selected, enabled, comp, ch);
+        int changed = K.d_2.V(changedBits | 0x01);
+        ComposeHelpers.Button(item, modifier, selected, enabled, composer, changed);
         return a3.n_2.a;
     }
 }

@@ -7,32 +7,28 @@ public final class CanvasDrawLambda implements m3.c_2 {
     public final long color;
     public final float strokeWidth;
 
-    public CanvasDrawLambda(d0.L_2 painter, long color, float strokeWidth) {
-        this.brush = painter;
+    public CanvasDrawLambda(d0.L_2 path, long color, float strokeWidth) {
+        this.brush = path;
         this.color = color;
         this.strokeWidth = strokeWidth;
     }
 
     @Override
-    public Object a(Object obj) {
-        f0.d_2 scope = (f0.d_2) obj;
+    public Object a(Object drawScope) {
+        f0.d_2 scope = (f0.d_2) drawScope;
         Intrinsics.e(scope, "$this$Canvas");
         // Scale is taken against a 24-unit grid. A value of 48 from c0.f_2.d gives a scale of 2.
         float scale = c0.f_2.d(scope.e()) / 24.0f;
         x2.U_2 graphics = scope.Y();
-        long now = graphics.A();
+        long size = graphics.A();
         graphics.u().e();
         try {
-            d0.j_2 matrix = (d0.j_2) graphics.m_3;
-            matrix.z(scale, scale, 0L);
-            d0.L_2 brushVal = brush;
-            long colorVal = color;
-            f0.g_2 stroke = new f0.g_2(strokeWidth, 1, 1, 18);
-            f0.d_2.m(scope, brushVal, colorVal, 0.0f, stroke, 52);
+            ((d0.j_2) graphics.m_3).z(scale, scale, 0L);
+            f0.d_2.m(scope, brush, color, 0.0f, new f0.g_2(strokeWidth, 1, 1, 18), 52);
         } finally {
             // This runs even when drawing throws, pairing with the u().e() call made before the
             // try.
-            A.i0_2.v(graphics, now);
+            A.i0_2.v(graphics, size);
         }
         return a3.n_2.a;
     }

@@ -30,42 +30,42 @@ public final class ComposableDispatch implements m3.e_2 {
     }
 
     @Override
-    public Object i(Object o, Object o2) {
-        K.p_2 c = (K.p_2) o;
+    public Object i(Object composerValue, Object changedValue) {
+        K.p_2 composer = (K.p_2) composerValue;
         switch (this.kind) {
-            case 0: { // renderInput((InputBlock)payload, (RenderContext)extra, (Modifier)modifier, comp, ch)
+            case 0: { // renderInput((InputBlock)payload, (RenderContext)extra, (Modifier)modifier, composer, changed)
                 // Every branch sets bit 0x01 before K.d_2.V, so the captured changedBits alone
                 // never reaches a renderer.
-                int ch = K.d_2.V(changedBits | 0x01);
-                BlockRenderer.renderInput((InputBlock) payload, (RenderContext) extra, (W.q_2) modifier, c, ch);
+                int changed = K.d_2.V(changedBits | 0x01);
+                BlockRenderer.renderInput((InputBlock) payload, (RenderContext) extra, (W.q_2) modifier, composer, changed);
                 return a3.n_2.a;
             }
-            case 1: { // renderZone((Zone)payload, (RenderContext)extra, (Modifier)modifier, comp, ch)
-                int ch = K.d_2.V(changedBits | 0x01);
-                BlockRenderer.renderZone((app.nav.Zone) payload, (RenderContext) extra, (W.q_2) modifier, c, ch);
+            case 1: { // renderZone((Zone)payload, (RenderContext)extra, (Modifier)modifier, composer, changed)
+                int changed = K.d_2.V(changedBits | 0x01);
+                BlockRenderer.renderZone((app.nav.Zone) payload, (RenderContext) extra, (W.q_2) modifier, composer, changed);
                 return a3.n_2.a;
             }
-            case 2: { // NavBar((ArrayList)payload, (Function1)extra, (Modifier)modifier, comp, ch)
-                int ch = K.d_2.V(changedBits | 0x01);
-                StationScreens.NavBar((ArrayList) payload, (m3.c_2) extra, (W.q_2) modifier, c, ch);
+            case 2: { // NavBar((ArrayList)payload, (Function1)extra, (Modifier)modifier, composer, changed)
+                int changed = K.d_2.V(changedBits | 0x01);
+                StationScreens.NavBar((ArrayList) payload, (m3.c_2) extra, (W.q_2) modifier, composer, changed);
                 return a3.n_2.a;
             }
             // Here the modifier field carries a Page rather than a modifier, so the field is typed
             // Object.
-            case 3: { // PageScreen((NavViewModel)payload, (ScreenModel)extra, (Page)modifier, comp, ch)
-                int ch = K.d_2.V(changedBits | 0x01);
-                StationScreens.PageScreen((NavViewModel) payload, (ScreenModel) extra, (Page) modifier, c, ch);
+            case 3: { // PageScreen((NavViewModel)payload, (ScreenModel)extra, (Page)modifier, composer, changed)
+                int changed = K.d_2.V(changedBits | 0x01);
+                StationScreens.PageScreen((NavViewModel) payload, (ScreenModel) extra, (Page) modifier, composer, changed);
                 return a3.n_2.a;
             }
-            case 4: { // ErrorBanner((FlashMessage)payload, (Function0)extra, (Modifier)modifier, comp, ch)
-                int ch = K.d_2.V(changedBits | 0x01);
-                StationScreens.ErrorBanner((FlashMessage) payload, (m3.a_2) extra, (W.q_2) modifier, c, ch);
+            case 4: { // ErrorBanner((FlashMessage)payload, (Function0)extra, (Modifier)modifier, composer, changed)
+                int changed = K.d_2.V(changedBits | 0x01);
+                StationScreens.ErrorBanner((FlashMessage) payload, (m3.a_2) extra, (W.q_2) modifier, composer, changed);
                 return a3.n_2.a;
             }
             // Any kind outside 0 to 4, including negative values, lands here.
-            default: { // drawResultRow((Row)payload, (RenderContext)extra, (Modifier)modifier, comp, ch)
-                int ch = K.d_2.V(changedBits | 0x01);
-                ComposeHelpers.drawResultRow((Row) payload, (RenderContext) extra, (W.q_2) modifier, c, ch);
+            default: { // drawResultRow((Row)payload, (RenderContext)extra, (Modifier)modifier, composer, changed)
+                int changed = K.d_2.V(changedBits | 0x01);
+                ComposeHelpers.drawResultRow((Row) payload, (RenderContext) extra, (W.q_2) modifier, composer, changed);
                 return a3.n_2.a;
             }
         }

@@ -26,18 +26,18 @@ public final class ComposableDualLambda implements m3.e_2 {
     }
 
     @Override
-    public Object i(Object o, Object o2) {
-        K.p_2 comp = (K.p_2) o;
+    public Object i(Object composerValue, Object changedValue) {
+        K.p_2 composer = (K.p_2) composerValue;
         switch (this.kind) {
             case 0: { // drawTable
                 // Bit 0x01 is forced on before K.d_2.V, whatever changedBits held.
                 int changed = K.d_2.V(changedBits | 0x01);
-                BlockRenderer.renderTable(item, content, modifier, comp, changed);
+                BlockRenderer.renderTable(item, content, modifier, composer, changed);
                 return a3.n_2.a;
             }
             default: { // drawRow
                 int changed = K.d_2.V(changedBits | 0x01);
-                BlockRenderer.renderTable(item, content, modifier, comp, changed);
+                BlockRenderer.renderTable(item, content, modifier, composer, changed);
                 return a3.n_2.a;
             }
         }

@@ -15,19 +15,19 @@ public final class ComposableSingleLambda implements m3.e_2 {
     }
 
     @Override
-    public Object i(Object o, Object o2) {
-        K.p_2 c = (K.p_2) o;
+    public Object i(Object composerValue, Object changedValue) {
+        K.p_2 composer = (K.p_2) composerValue;
         // kind 0 casts value to String, and any other kind casts it to Station. A mismatched value
         // throws a ClassCastException.
         switch (this.kind) {
-            case 0: { // BlockRenderer.renderText((String) value, c, ch)
-                int ch = K.d_2.V(changedBits | 0x01);
-                BlockRenderer.renderText((String) value, c, ch);
+            case 0: { // BlockRenderer.renderText((String) value, composer, changed)
+                int changed = K.d_2.V(changedBits | 0x01);
+                BlockRenderer.renderText((String) value, composer, changed);
                 return a3.n_2.a;
             }
-            default: { // StationScreens.PlayerBar((Station) value, c, ch)
-                int ch = K.d_2.V(changedBits | 0x01);
-                StationScreens.PlayerBar((Station) value, c, ch);
+            default: { // StationScreens.PlayerBar((Station) value, composer, changed)
+                int changed = K.d_2.V(changedBits | 0x01);
+                StationScreens.PlayerBar((Station) value, composer, changed);
                 return a3.n_2.a;
             }
         }

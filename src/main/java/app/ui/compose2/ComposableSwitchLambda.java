@@ -28,19 +28,19 @@ public final class ComposableSwitchLambda implements m3.e_2 {
     }
 
     @Override
-    public Object i(Object o, Object o2) {
-        K.p_2 comp = (K.p_2) o;
+    public Object i(Object composerValue, Object changedValue) {
+        K.p_2 composer = (K.p_2) composerValue;
         switch (this.kind) {
             case 0: { // drawBox
                 // Both branches force bit 0x01 on before K.d_2.V, so the two modes differ only in
                 // which renderer they call.
                 int changed = K.d_2.V(changedBits | 0x01);
-                BlockRenderer.renderBox(state, content, modifier, comp, changed);
+                BlockRenderer.renderBox(state, content, modifier, composer, changed);
                 return a3.n_2.a;
             }
             default: { // drawBoxRow
                 int changed = K.d_2.V(changedBits | 0x01);
-                BlockRenderer.renderBoxRow(state, content, modifier, comp, changed);
+                BlockRenderer.renderBoxRow(state, content, modifier, composer, changed);
                 return a3.n_2.a;
             }
         }

@@ -30,20 +30,19 @@ public final class ContainerContentLambda implements m3.f_2 {
     }
 
     @Override
-    public Object h(Object o, Object o2, Object o3) {
-        m3.e_2 inner = (m3.e_2) o;
-        K.p_2 comp = (K.p_2) o2;
-        int changed = ((Number) o3).intValue();
+    public Object h(Object receiver, Object composerValue, Object changedValue) {
+        m3.e_2 inner = (m3.e_2) receiver;
+        K.p_2 comp = (K.p_2) composerValue;
+        int changed = ((Number) changedValue).intValue();
         Intrinsics.e(inner, "inner");
-        int raw = changed;
         // When neither bit 0x02 nor bit 0x04 is set, comp.h(inner) decides which of the two to
         // add.
-        if ((raw & 0x06) == 0) {
-            raw |= (comp.h(inner) ? 4 : 2);
+        if ((changed & 0x06) == 0) {
+            changed |= (comp.h(inner) ? 4 : 2);
         }
         // Masking with 0x13 and comparing to 18 (0x12) means bits 0x10 and 0x02 are set and 0x01
         // is clear. If comp.B() is also true, the body is skipped through comp.P().
-        if ((raw & 0x13) == 18) {
+        if ((changed & 0x13) == 18) {
             if (comp.B()) {
                 comp.P();
                 return a3.n_2.a;
@@ -72,7 +71,7 @@ public final class ContainerContentLambda implements m3.f_2 {
 
         u.Y_2 rowPolicy = u.X_2.b(u.j_2.a, alignment, comp, 0);
 
-        int col = comp.P;
+        int rowKeyHash = comp.P;
         K.l0_2 node = comp.m();
         W.q_2 rowModifier = W.a_2.d(comp, padded);
         u0.k_2.i.getClass();
@@ -90,14 +89,14 @@ public final class ContainerContentLambda implements m3.f_2 {
         u0.h_2 setLocals = u0.j_2.e;
         K.d_2.S(comp, node, setLocals);
         u0.h_2 onReset = u0.j_2.g;
-        if (comp.O || !Intrinsics.a(comp.K(), col)) {
-            A.i0_2.r(col, comp, col, onReset);
+        if (comp.O || !Intrinsics.a(comp.K(), rowKeyHash)) {
+            A.i0_2.r(rowKeyHash, comp, rowKeyHash, onReset);
         }
         u0.h_2 setModifier = u0.j_2.d;
         K.d_2.S(comp, rowModifier, setModifier);
         W.q_2 boxModifier = u.K_2.a(1.0f);
         s0.H_2 boxPolicy = u.n_2.e(W.b_2.l, false);
-        int boxRestart = comp.P;
+        int boxKeyHash = comp.P;
         K.l0_2 boxNode = comp.m();
         W.q_2 boxColumnModifier = W.a_2.d(comp, boxModifier);
         comp.Y();
@@ -108,8 +107,8 @@ public final class ContainerContentLambda implements m3.f_2 {
         }
         K.d_2.S(comp, boxPolicy, setPolicy);
         K.d_2.S(comp, boxNode, setLocals);
-        if (comp.O || !Intrinsics.a(comp.K(), boxRestart)) {
-            A.i0_2.r(boxRestart, comp, boxRestart, onReset);
+        if (comp.O || !Intrinsics.a(comp.K(), boxKeyHash)) {
+            A.i0_2.r(boxKeyHash, comp, boxKeyHash, onReset);
         }
         K.d_2.S(comp, boxColumnModifier, setModifier);
         // Each comp.U group is closed by a comp.p(false), even when its condition draws nothing.
@@ -124,8 +123,8 @@ public final class ContainerContentLambda implements m3.f_2 {
                 2, false, 1, 0, null, this.textStyle, comp, 48, 3120, 55288);
         }
         comp.p(false);
-        // inner receives only bits 0x02, 0x04 and 0x08. For example, raw 0x13 becomes 0x02.
-        inner.i(comp, raw & 0x0e);
+        // inner receives only bits 0x02, 0x04 and 0x08. For example, changed 0x13 becomes 0x02.
+        inner.i(comp, changed & 0x0e);
         comp.p(true);
         comp.U(1931240793);
         // The slot is composed after the box closes, so it sits in the row beside the box. A null
