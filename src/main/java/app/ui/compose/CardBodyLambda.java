@@ -13,11 +13,11 @@ import n3.k_2;
 
 /** Lays out an optional leading icon, the content and an optional trailing icon, each with its own colour. */
 public final class CardBodyLambda extends k_2 implements e_2 {
-    public final e_2 label;
-    public final Palette text;
-    public final boolean value;
+    public final e_2 leadingIcon;
+    public final Palette colors;
+    public final boolean enabled;
     public final e_2 trailingIcon;
-    public final S.a_2 target;
+    public final S.a_2 content;
 
     public CardBodyLambda(
             final e_2 leadingIcon,
@@ -26,13 +26,11 @@ public final class CardBodyLambda extends k_2 implements e_2 {
             final e_2 trailingIcon,
             final S.a_2 content) {
         super(2);
-        // Field names do not match what they hold: label holds leadingIcon, value enabled,
-        // target the content, and text the colors.
-        this.label = leadingIcon;
-        this.value = enabled;
+        this.leadingIcon = leadingIcon;
+        this.enabled = enabled;
         this.trailingIcon = trailingIcon;
-        this.target = content;
-        this.text = colors;
+        this.content = content;
+        this.colors = colors;
     }
 
     @Override
@@ -44,9 +42,9 @@ public final class CardBodyLambda extends k_2 implements e_2 {
             // The leading part sits between U(1264683960) and p(false), so p(false) runs even when
             // there is no leading icon.
             composer.U(1264683960);
-            boolean enabled = this.value;
-            Palette colors = this.text;
-            e_2 leading = this.label;
+            boolean enabled = this.enabled;
+            Palette colors = this.colors;
+            e_2 leading = this.leadingIcon;
             if (leading != null) {
                 K.z_2 local = SwitchCallback.localColor;
                 // For example, enabled false gives muted for the leading icon, accent for the
@@ -60,7 +58,7 @@ public final class CardBodyLambda extends k_2 implements e_2 {
             K.z_2 local = SwitchCallback.localColor;
             long color = enabled ? colors.primary : colors.accent;
             o0_2 provided = local.a(new d0.u_2(color));
-            S.a_2 content = this.target;
+            S.a_2 content = this.content;
             e_2 trailing = this.trailingIcon;
             K.d_2.a(provided, S.f_2.b(-1728894036, new SlotContentLambda(leading, trailing, content, 1), composer), composer, 0x0038);
 

@@ -15,18 +15,15 @@ import n3.k_2;
 public final class IconLambda extends k_2 implements e_2 {
     public final int caseId;
 
-    /**
-     * Despite its name, this holds the content callback, which is invoked with the composer and 0
-     * once the box is set up.
-     */
-    public final e_2 iconColor;
+    /** The content callback, invoked with the composer and 0 once the box is set up. */
+    public final e_2 content;
 
     public IconLambda(final e_2 content, int caseId) {
         super(2);
 
         this.caseId = caseId;
 
-        iconColor = content;
+        this.content = content;
     }
 
     @Override
@@ -74,7 +71,7 @@ public final class IconLambda extends k_2 implements e_2 {
                     K.d_2.S(composer, modifierMod, u0.j_2.d);
 
                     // content is called after all setup steps and before p(true).
-                    iconColor.i(composer, 0);
+                    content.i(composer, 0);
                     composer.p(true);
                 }
                 return n_2.a;
@@ -112,7 +109,7 @@ public final class IconLambda extends k_2 implements e_2 {
                     }
                     K.d_2.S(composer, modifierMod, u0.j_2.d);
 
-                    iconColor.i(composer, 0);
+                    content.i(composer, 0);
                     composer.p(true);
                 }
                 return n_2.a;
