@@ -8,13 +8,11 @@ import o1.X_2;
  * <p>Player listener that forwards player changes and errors to the {@link PlayerController}.</p>
  */
 public final class PlayerListener implements o1.V_2 {
-    /**
-     * Despite its name, this holds the PlayerController that receives every update.
-     */
-    public final PlayerController viewModel;
+    /** The PlayerController that receives every update. */
+    public final PlayerController controller;
 
-    public PlayerListener(PlayerController viewModel) {
-        this.viewModel = viewModel;
+    public PlayerListener(PlayerController controller) {
+        this.controller = controller;
     }
 
     /**
@@ -24,7 +22,7 @@ public final class PlayerListener implements o1.V_2 {
     public final void R(X_2 player, o1.U_2 events) {
         Intrinsics.e(player, "player");
         // Push the player's current properties to the controller.
-        viewModel.updateFromPlayer(player);
+        controller.updateFromPlayer(player);
     }
 
     @Override
@@ -32,6 +30,6 @@ public final class PlayerListener implements o1.V_2 {
         // Any error, whatever its content, moves the controller to ERROR.
         Intrinsics.e(error, "error");
         // On error, switch the controller to the ERROR state.
-        viewModel.setPlayState(PlayerState.ERROR);
+        controller.setPlayState(PlayerState.ERROR);
     }
 }
