@@ -17,8 +17,8 @@ import p.d0_2;
 /** Sets scale, alpha and transform origin on a graphics layer. */
 public final class AlphaScaleLambda extends k_2 implements c_2 {
     public final N_2 transition;
-    public final d0_2 inactiveValue;
-    public final d0_2 activeValue;
+    public final d0_2 alpha;
+    public final d0_2 scale;
     public final boolean selected;
     public final a0_2 shape;
 
@@ -26,31 +26,26 @@ public final class AlphaScaleLambda extends k_2 implements c_2 {
             final boolean selected,
             final N_2 tabTransition,
             final a0_2 shape,
-            final d0_2 lazyInactiveSelectedScale,
-            final d0_2 lazyActiveSelectedScale) {
+            final d0_2 scale,
+            final d0_2 alpha) {
         super(1);
         this.selected = selected;
         this.transition = tabTransition;
         this.shape = shape;
-        // The arguments cross over: activeValue holds lazyInactiveSelectedScale and inactiveValue
-        // holds lazyActiveSelectedScale.
-        this.activeValue = lazyInactiveSelectedScale;
-        this.inactiveValue = lazyActiveSelectedScale;
+        this.scale = scale;
+        this.alpha = alpha;
     }
 
     @Override
     public final Object a(final Object graphicsAfterScope) {
         O_2 $this$draw = (O_2) graphicsAfterScope;
-        boolean bool = selected;
-        d0_2 lazy = activeValue;
-        N_2 tabTransition = transition;
-        // f and h both read activeValue when not selected; when selected, each gets 1.0 if
+        // f and h both read scale when not selected; when selected, each gets 1.0 if
         // transition.c holds true and 0.8 otherwise.
-        $this$draw.f(!bool ? ((Number) lazy.r.getValue()).floatValue() : ((Boolean) tabTransition.c.getValue()).booleanValue() ? 1.0f : 0.8f);
-        $this$draw.h(!bool ? ((Number) this.activeValue.r.getValue()).floatValue() : ((Boolean) tabTransition.c.getValue()).booleanValue() ? 1.0f : 0.8f);
-        // The third value reads inactiveValue when not selected; when selected it is 1.0 or 0.0.
+        $this$draw.f(!selected ? ((Number) scale.r.getValue()).floatValue() : ((Boolean) transition.c.getValue()).booleanValue() ? 1.0f : 0.8f);
+        $this$draw.h(!selected ? ((Number) this.scale.r.getValue()).floatValue() : ((Boolean) transition.c.getValue()).booleanValue() ? 1.0f : 0.8f);
+        // The third value reads alpha when not selected; when selected it is 1.0 or 0.0.
         // So a selected item with transition.c false gets 0.8, 0.8 and 0.0.
-        $this$draw.a(!bool ? ((Number) this.inactiveValue.r.getValue()).floatValue() : ((Boolean) tabTransition.c.getValue()).booleanValue() ? 1.0f : 0.0f);
+        $this$draw.a(!selected ? ((Number) this.alpha.r.getValue()).floatValue() : ((Boolean) transition.c.getValue()).booleanValue() ? 1.0f : 0.0f);
         $this$draw.r(((W_2) this.shape.getValue()).a);
         return n_2.a;
     }

@@ -3,12 +3,12 @@ package app.ui.compose2;
 import n3.Intrinsics;
 
 public final class CanvasDrawLambda implements m3.c_2 {
-    public final d0.L_2 brush;
+    public final d0.L_2 path;
     public final long color;
     public final float strokeWidth;
 
     public CanvasDrawLambda(d0.L_2 path, long color, float strokeWidth) {
-        this.brush = path;
+        this.path = path;
         this.color = color;
         this.strokeWidth = strokeWidth;
     }
@@ -24,7 +24,7 @@ public final class CanvasDrawLambda implements m3.c_2 {
         graphics.u().e();
         try {
             ((d0.j_2) graphics.m_3).z(scale, scale, 0L);
-            f0.d_2.m(scope, brush, color, 0.0f, new f0.g_2(strokeWidth, 1, 1, 18), 52);
+            f0.d_2.m(scope, path, color, 0.0f, new f0.g_2(strokeWidth, 1, 1, 18), 52);
         } finally {
             // This runs even when drawing throws, pairing with the u().e() call made before the
             // try.
