@@ -46,7 +46,6 @@ public final class IconLambda extends k_2 implements e_2 {
                     l0_2 composeNode = composer.m();
                     W.q_2 modifierMod = W.a_2.d(composer, modifier);
 
-                    u0.k_2.i.getClass();
                     u0.i_2 composeElement = u0.j_2.b;
                     // Y() runs, then l with composeElement when composer.O is set or h0()
                     // otherwise. The d_2.S calls after it set boxMp, then composeNode, and finally
@@ -90,7 +89,6 @@ public final class IconLambda extends k_2 implements e_2 {
                     l0_2 composeNode = composer.m();
                     W.q_2 modifierMod = W.a_2.d(composer, modifier);
 
-                    u0.k_2.i.getClass();
                     u0.i_2 composeElement = u0.j_2.b;
                     composer.Y();
                     if (composer.O) {

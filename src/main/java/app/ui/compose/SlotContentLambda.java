@@ -75,7 +75,6 @@ public final class SlotContentLambda extends k_2 implements e_2 {
                     l0_2 composeNode = $composer.m();
                     W.q_2 modifierMod = W.a_2.d($composer, modifier);
 
-                    u0.k_2.i.getClass();
                     u0.i_2 composeElement = u0.j_2.b;
                     // This setup is shared with case 1 and IconLambda: Y() runs, then l with
                     // composeElement when composer.O is set or h0() otherwise. The d_2.S calls
@@ -118,7 +117,6 @@ public final class SlotContentLambda extends k_2 implements e_2 {
                     l0_2 composeNode = $composer.m();
                     W.q_2 modifierMod = W.a_2.d($composer, overlayModifier);
 
-                    u0.k_2.i.getClass();
                     u0.i_2 composeElement = u0.j_2.b;
                     $composer.Y();
                     if ($composer.O) {

@@ -25,9 +25,6 @@ public final class ColoredComposable implements m3.e_2 {
     @Override
     public Object i(final Object composerValue, final Object changedValue) {
         final K.p_2 composer = (K.p_2) composerValue;
-        ((Integer) changedValue).getClass();
-        // Null flags has already thrown on the line above, so ChevronIcon never runs without a
-        // flags value.
         final int updatedChanged = K.d_2.V(changed | 1);
         ComposeHelpers.ChevronIcon(enabled, color, modifier, composer, updatedChanged, defaultFlags);
         return a3.n_2.a;

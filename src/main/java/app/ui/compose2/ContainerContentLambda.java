@@ -74,7 +74,6 @@ public final class ContainerContentLambda implements m3.f_2 {
         int rowKeyHash = comp.P;
         K.l0_2 node = comp.m();
         W.q_2 rowModifier = W.a_2.d(comp, padded);
-        u0.k_2.i.getClass();
         u0.i_2 factory = u0.j_2.b;
         // The row node opened here is closed by the final comp.p(true). The box opened below is
         // closed by the comp.p(true) right after inner runs.

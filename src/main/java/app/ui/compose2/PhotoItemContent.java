@@ -85,7 +85,6 @@ public final class PhotoItemContent implements m3.f_2 {
                     int keyHash = $composer2.P;
                     K.l0_2 localMap = $composer2.m();
                     W.q_2 composedModifier = W.a_2.d($composer2, composed);
-                    u0.k_2.i.getClass();
                     u0.i_2 constructor = u0.j_2.b;
                     // Each Y() here is followed by l(constructor) when O is set, or h0()
                     // otherwise. It is closed later by a matching p(true).
