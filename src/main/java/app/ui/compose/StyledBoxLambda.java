@@ -11,37 +11,37 @@ import p.N_2;
 import q.B0_2;
 
 public final class StyledBoxLambda extends k_2 implements e_2 {
-    public final K.a0_2 flags;
-    public final N_2 borderRadius;
-    public final B0_2 borderWidth;
+    public final K.a0_2 transformOrigin;
+    public final N_2 transitionState;
+    public final B0_2 scrollState;
     public final W.q_2 modifier;
-    public final d0.S_2 borderColorUnselected;
-    public final float horizontalPadding;
-    public final long borderColorSelected;
-    public final float verticalPadding;
+    public final d0.S_2 shape;
+    public final float tonalElevation;
+    public final long containerColor;
+    public final float shadowElevation;
     public final S.a_2 content;
     public final int changed;
 
     public StyledBoxLambda(
             final W.q_2 modifier,
-            final N_2 borderRadius,
-            final K.a0_2 flags,
-            final B0_2 borderWidth,
-            final d0.S_2 borderColorUnselected,
-            final long borderColorSelected,
-            final float horizontalPadding,
-            final float verticalPadding,
+            final N_2 transitionState,
+            final K.a0_2 transformOrigin,
+            final B0_2 scrollState,
+            final d0.S_2 shape,
+            final long containerColor,
+            final float tonalElevation,
+            final float shadowElevation,
             final S.a_2 content,
             final int changed) {
         super(2);
         this.modifier = modifier;
-        this.borderRadius = borderRadius;
-        this.flags = flags;
-        this.borderWidth = borderWidth;
-        this.borderColorUnselected = borderColorUnselected;
-        this.borderColorSelected = borderColorSelected;
-        this.horizontalPadding = horizontalPadding;
-        this.verticalPadding = verticalPadding;
+        this.transitionState = transitionState;
+        this.transformOrigin = transformOrigin;
+        this.scrollState = scrollState;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.tonalElevation = tonalElevation;
+        this.shadowElevation = shadowElevation;
         this.content = content;
         this.changed = changed;
     }
@@ -52,7 +52,7 @@ public final class StyledBoxLambda extends k_2 implements e_2 {
         // skip check, so draw runs on every call.
         K.p_2 composer = (K.p_2) composerValue;
         // The stored int gets its lowest bit set before K.d_2.V, so 6 becomes 7 while 7 stays 7.
-        AnimatedPanel.draw(modifier, borderRadius, flags, borderWidth, borderColorUnselected, borderColorSelected, horizontalPadding, verticalPadding, content, composer, K.d_2.V(changed | 1));
+        AnimatedPanel.draw(modifier, transitionState, transformOrigin, scrollState, shape, containerColor, tonalElevation, shadowElevation, content, composer, K.d_2.V(changed | 1));
         return n_2.a;
     }
 }
