@@ -25,8 +25,7 @@ public final class ColoredComposable implements m3.e_2 {
     @Override
     public Object i(final Object composerValue, final Object changedValue) {
         final K.p_2 composer = (K.p_2) composerValue;
-        final int updatedChanged = K.d_2.V(changed | 1);
-        ComposeHelpers.ChevronIcon(enabled, color, modifier, composer, updatedChanged, defaultFlags);
+        ComposeHelpers.ChevronIcon(enabled, color, modifier, composer, K.d_2.V(changed | 1), defaultFlags);
         return a3.n_2.a;
     }
 }
